@@ -1,0 +1,191 @@
+package AlreLix;
+
+import clr.compiler.GenericHelper;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import system.GenericParameterType;
+
+/**
+ * Holds the selection options as int constants, with reflection metadata in the nested __Attrib.
+ * Each constant's name and number must match its entry in createFieldData.
+ */
+public class _MultiSelectType extends TypeNameContainer_1 implements Cloneable, ITypeableImplementable
+{
+
+private static Class typeClass;
+
+
+
+public static final int UnKnown = 0;
+
+public static final int A = 1;
+
+public static final int B = 2;
+
+public static final int C = 3;
+
+public static final int D = 4;
+
+public static final long serialVersionUID = 13303790L;
+public static final long versionSignature = 1355918497L;
+
+
+public system.Type _GetType() throws ClassNotFoundException
+{
+	// Caches the Class object on the first call. The metadata is returned only when the runtime
+	// class is exactly this one, so a subclass instance gets null.
+	return((typeClass == null?(typeClass = java.lang.Class.forName("AlreLix._MultiSelectType")):typeClass) != getClass() ? 0 : 1) != 0?__Attrib._INSTANCE:null;
+}
+
+
+public _MultiSelectType ( )
+{
+	
+	super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+}
+
+
+//<summary>
+//<para>
+//注册类型
+//</para>
+//</summary>
+
+public static boolean Initialize()
+{
+	boolean result = false;
+	
+	result = false;
+	// Registers every value from 0 to 4, UnKnown included. Keep names and numbers equal to the
+	// constants above.
+	result &= TypeNameContainer_1.RegisterType("UnKnown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("A", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("B", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("C", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("D", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	return result;
+}
+
+
+
+
+
+
+
+
+
+private void writeObject(java.io.ObjectOutputStream serializeStream)
+{
+	try {
+		// The default field data is written first, and then the end-of-serialization event is
+		// raised for this type.
+		serializeStream.defaultWriteObject();
+		system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, serializeStream, (typeClass == null?(typeClass = java.lang.Class.forName("AlreLix._MultiSelectType")):typeClass));
+	} catch (Throwable thrown) {
+		// Any failure, checked or not, leaves unchanged, because this method declares no
+		// exceptions.
+		throw rethrowUnchecked(thrown);
+	}
+}
+
+
+/**
+ * T is inferred as an unchecked type at the call site, so a checked exception passes through
+ * undeclared. This method never returns normally.
+ */
+private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T{throw (T)thrown;}
+
+
+public _MultiSelectType ( clr.compiler.ITypeable typeable)
+{
+	
+	super(typeable, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+}
+
+
+
+
+
+
+public static class __Attrib extends TypeInfo implements Cloneable
+{
+
+
+	/**
+	 * This one shared metadata instance is passed to both constructors and returned by _GetType.
+	 */
+	public static final __Attrib _INSTANCE = new __Attrib();
+	public static final long versionSignature = 1355918497L;
+	
+	public void createTypeData()
+	{
+		
+		this.addTypeData("AlreLix._MultiSelectType", "ServerCommon", 1048577, null, null, null);
+		this.addBaseType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]");
+	}
+	
+	public void createConstructorData()
+	{
+		
+		// single parameter slot left unset
+		system.Reflection.ParameterInfo[] parameters = null;
+		parameters = new system.Reflection.ParameterInfo[1];
+		
+		this.addConstructorData(".ctor", 6278, 0, null, null, parameters, null);
+	}
+	
+	public void createFieldData()
+	{
+		
+		this.addFieldData("UnKnown", "UnKnown", "System.Int32", 32854, null);
+		this.addFieldData("A", "A", "System.Int32", 32854, null);
+		this.addFieldData("B", "B", "System.Int32", 32854, null);
+		this.addFieldData("C", "C", "System.Int32", 32854, null);
+		this.addFieldData("D", "D", "System.Int32", 32854, null);
+	}
+	
+	public void createReflectionCache()
+	{
+		
+		this.InitReflectionCache(1, 0);
+	}
+	
+	protected String[] GetNonPrivateMethodsNames()
+	{
+		
+		return new String[]{"Initialize"};
+	}
+	
+	protected clr.compiler.MethodData[] createMethodData(String sig)
+	{
+		
+		GenericParameterType[] genericArgs;
+		// Only the lowercase key "initialize" gets method data. Any other key yields null.
+		if (sig.equals("initialize"))
+		{
+			genericArgs = null;
+			MethodData md;
+
+			system.Reflection.ParameterInfo[] parameters = null;
+
+			MethodData[] mdarr = new MethodData[1];
+
+			parameters = new system.Reflection.ParameterInfo[1];
+			parameters[0] = this.createParameterInfo(null, "System.Boolean", 0, 0, genericArgs);
+
+			String ms = "";
+
+
+			md = TypeInfo.CreateMethodData("Initialize", "Initialize", 150, 0, null, null, ms, parameters, genericArgs, 0, 0, 0);
+			mdarr[0] = md;
+			return mdarr;
+		}
+		 return null;
+	}
+	
+}
+
+
+}

@@ -1,0 +1,151 @@
+package AlreLix;
+
+import clr.compiler.GenericHelper;
+import clr.compiler.ITypeable;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.MethodData;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.GenericParameterType;
+import system.Reflection.ParameterInfo;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+
+/**
+ * Name constants for dialogue states, backed by the TypeNameContainer`1 of this type, which this
+ * class extends.
+ */
+public class _StateDialogueType extends TypeNameContainer_1 implements Cloneable, ITypeableImplementable
+{
+  private static Class $clrClass = null;
+  /**
+   * Each value here must match the number passed to RegisterType in Initialize and an addFieldData
+   * entry in __Attrib.
+   */
+  public static final int Unkonw = 0;
+
+  public static final int BeforeBattle = 1;
+
+  public static final int BeforeStage = 2;
+
+  public static final int AfterStageWin = 3;
+
+  public static final int AfterStageLost = 4;
+
+  /**
+   * Changing this value stops instances written under the old value from being deserialized.
+   */
+  public static final long serialVersionUID = 13303790L;
+  public static final long versionSignature = 1355918497L;
+
+  public Type _GetType()
+    throws ClassNotFoundException
+  {
+    // The Class is looked up once, then kept in $clrClass for later calls.
+    Class cls = ($clrClass == null) ? ($clrClass = Class.forName("AlreLix._StateDialogueType")) : $clrClass;
+    // Only an exact instance of this class gets the type info; a subclass gets null.
+    return (cls == getClass()) ? __Attrib._INSTANCE : null;
+  }
+
+  public _StateDialogueType() {
+    // The same container type string is used in Initialize and addBaseType; a rename must change
+    // them all.
+    super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+  }
+
+  public static boolean Initialize()
+  {
+    boolean result = false;
+    result = false;
+    // All five values, including Unkonw as 0, are registered by name alone, with no second name.
+    result &= TypeNameContainer_1.RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+
+    result &= TypeNameContainer_1.RegisterType("BeforeBattle", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+
+    result &= TypeNameContainer_1.RegisterType("BeforeStage", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+
+    result &= TypeNameContainer_1.RegisterType("AfterStageWin", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+
+    result &= TypeNameContainer_1.RegisterType("AfterStageLost", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+
+    return result;
+  }
+
+  private void writeObject(ObjectOutputStream stream)
+  {
+    try {
+      // The default fields are written first, and only then is the end-of-serialization event
+      // raised.
+      stream.defaultWriteObject();
+      FormatterServices.EndSerializationEvent(this, stream, ($clrClass == null) ? ($clrClass = Class.forName("AlreLix._StateDialogueType")) : $clrClass);
+    } catch (Throwable undeclared) {
+      // Any failure, checked or not, leaves this method unchecked and unwrapped.
+      throw rethrow$(undeclared);
+    }
+  }
+
+  public _StateDialogueType(ITypeable typeable) {
+    super(typeable, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  public static class __Attrib extends TypeInfo
+    implements Cloneable
+  {
+    public static final __Attrib _INSTANCE = new __Attrib();
+    public static final long versionSignature = 1355918497L;
+
+    public void createTypeData()
+    {
+      addTypeData("AlreLix._StateDialogueType", "ServerCommon", 1048577, null, null, null);
+      addBaseType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]");
+    }
+
+    public void createConstructorData()
+    {
+      Object unused = null;
+      addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
+    }
+
+    public void createFieldData()
+    {
+      addFieldData("Unkonw", "Unkonw", "System.Int32", 32854, null);
+
+      addFieldData("BeforeBattle", "BeforeBattle", "System.Int32", 32854, null);
+
+      addFieldData("BeforeStage", "BeforeStage", "System.Int32", 32854, null);
+
+      addFieldData("AfterStageWin", "AfterStageWin", "System.Int32", 32854, null);
+
+      addFieldData("AfterStageLost", "AfterStageLost", "System.Int32", 32854, null);
+    }
+
+    public void createReflectionCache()
+    {
+      InitReflectionCache(1, 0);
+    }
+
+    protected String[] GetNonPrivateMethodsNames() {
+      return new String[] { "Initialize" };
+    }
+
+    protected MethodData[] createMethodData(String name) {
+      // Only the lowercase name matches here; any other name returns null.
+      if (name.equals("initialize")) {
+        MethodData[] datas = new MethodData[1];
+        GenericParameterType[] types = null;
+        datas[0] = TypeInfo.CreateMethodData("Initialize", "Initialize", 150, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, types) }, types, 0, 0, 0);
+
+        return datas;
+      }
+
+      return null;
+    }
+  }
+}
