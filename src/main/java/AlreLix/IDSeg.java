@@ -1,9 +1,32 @@
 package AlreLix;
 
+import clr.compiler.GenericHelper;
+import system.Type;
+
 public class IDSeg
 {
-    public static class _AssetType extends TypeNameContainer<IDSeg>
+    public static class _AssetType extends TypeNameContainer_1
     {
+        public _AssetType()
+        {
+            super(closedType());
+        }
+
+        private static Type closedType()
+        {
+            return GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.IDSeg+_AssetType]", null, 0);
+        }
+
+        private static void SetTextSectionName(String textSectionName)
+        {
+            TypeNameContainer_1.SetTextSectionName(textSectionName, closedType());
+        }
+
+        private static boolean RegisterType(String name, int value, String textKey)
+        {
+            return TypeNameContainer_1.RegisterType(name, value, textKey, closedType());
+        }
+
         /**
          * Each type value must fit in one byte, from 0 to 0xFF, because ToAssetType reads it back
          * from the top byte of an id. Values are unique, and several ranges such as 0x1A to 0x1F
@@ -163,8 +186,28 @@ public class IDSeg
      * Names the player resources and counters that are addressed by a negative id instead of an
      * asset id.
      */
-    public static class _SpecialId extends TypeNameContainer<_SpecialId>
+    public static class _SpecialId extends TypeNameContainer_1
     {
+        public _SpecialId()
+        {
+            super(closedType());
+        }
+
+        private static Type closedType()
+        {
+            return GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.IDSeg+_SpecialId]", null, 0);
+        }
+
+        private static void SetTextSectionName(String textSectionName)
+        {
+            TypeNameContainer_1.SetTextSectionName(textSectionName, closedType());
+        }
+
+        private static boolean RegisterType(String name, int value, String textKey)
+        {
+            return TypeNameContainer_1.RegisterType(name, value, textKey, closedType());
+        }
+
         /**
          * These ids are negative so that their top byte is 0xFF. For example, -0xffffe6 is
          * 0xFF00001A, so ToAssetType maps every id here to Special. Any new id must stay between

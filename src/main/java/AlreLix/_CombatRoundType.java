@@ -127,7 +127,7 @@ public  class _CombatRoundType extends TypeNameContainer_1  implements Cloneable
 		public static final long versionSignature = 1355918497L;
 		public void createTypeData() 
 		{
-			addTypeData("AlreLix._CombatRoundType", "ServerCommon", 1048577, null, null, (String)null);
+			addTypeData("AlreLix._CombatRoundType", "ServerCommon", 1048577, null, null, (String[])null);
 			addBaseType("AlreLix.TypeNameContainer`1[AlreLix._CombatRoundType]");
 		}
 	

@@ -1,0 +1,5 @@
+package AlreLix;
+
+public class ConfigDatabase extends system.Object
+{
+}

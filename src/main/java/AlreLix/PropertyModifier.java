@@ -1,0 +1,5 @@
+package AlreLix;
+
+public class PropertyModifier extends system.Object
+{
+}

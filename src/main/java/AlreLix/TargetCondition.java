@@ -1,0 +1,5 @@
+package AlreLix;
+
+public class TargetCondition extends system.Object
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the C#-to-Java converter's runtime: only the members this project calls.
+package clr.compiler;
+
+public interface ITypeableImplementable
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for the C#-to-Java converter's runtime: only the members this project calls.
+package system.Reflection;
+
+public class AssemblyCompanyAttribute extends system.Attribute
+{
+    private final String value;
+
+    public AssemblyCompanyAttribute(String value)
+    {
+        this.value = value;
+    }
+}
