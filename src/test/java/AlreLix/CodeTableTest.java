@@ -1,0 +1,56 @@
+package AlreLix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clr.compiler.GenericHelper;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import system.Type;
+
+class CodeTableTest
+{
+	@BeforeAll
+	static void initialize()
+	{
+		_UIType.Initialize();
+		_TavernRecruitStage.Initialize();
+		_DeviceType.Initialize();
+		IDSeg.Initialize();
+	}
+
+	@Test
+	void codeTablesParseTheirRegisteredNames()
+	{
+		assertEquals(1, _UIType.ParseUIType("UIDlgLogin", 0));
+		assertEquals(_UIType.UIPnlGuildIntroReview, _UIType.ParseUIType("UIPnlGuildIntroReview", 0));
+		assertEquals(2, _TavernRecruitStage.ParseStage("UnSale", -1));
+		assertEquals(2, _DeviceType.ParseAppGoodChannelType("Android", -1));
+		assertEquals(-1, _UIType.ParseUIType("NoSuchDialog", -1));
+		assertEquals(-1, _TavernRecruitStage.ParseStage(null, -1));
+		assertEquals(-1, _DeviceType.ParseAppGoodChannelType("UnSale", -1));
+	}
+
+	@Test
+	void aRepeatedNameKeepsItsFirstValue()
+	{
+		Type closedType = GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.CodeTableTest]", null, 0);
+		assertTrue(TypeNameContainer_1.RegisterType("Name", 5, closedType));
+		assertFalse(TypeNameContainer_1.RegisterType("Name", 6, "Text_Name", closedType));
+		assertEquals(5, TypeNameContainer_1.Parse("Name", 0, closedType));
+	}
+
+	@Test
+	void idSegReadsTheAssetTypeOfAnId()
+	{
+		assertEquals(IDSeg._AssetType.Item, IDSeg.ToAssetType(0x07000123));
+		assertEquals(IDSeg._AssetType.Special, IDSeg.ToAssetType(StrParser.ParseHexInt("FF000001", 0)));
+		assertEquals(IDSeg._SpecialId.GameMoney, StrParser.ParseHexInt("FF000001", 0));
+		Type assetTypes = GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.IDSeg+_AssetType]", null, 0);
+		Type specialIds = GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.IDSeg+_SpecialId]", null, 0);
+		assertEquals(IDSeg._AssetType.Npc, TypeNameContainer_1.Parse("Npc", -1, assetTypes));
+		assertEquals(-1, TypeNameContainer_1.Parse("GameMoney", -1, assetTypes));
+		assertEquals(IDSeg._SpecialId.VipLevel, TypeNameContainer_1.Parse("VipLevel", -1, specialIds));
+	}
+}
