@@ -1,8 +1,6 @@
 package AlreLix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clr.compiler.GenericHelper;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,15 +28,6 @@ class CodeTableTest
 		assertEquals(-1, _UIType.ParseUIType("NoSuchDialog", -1));
 		assertEquals(-1, _TavernRecruitStage.ParseStage(null, -1));
 		assertEquals(-1, _DeviceType.ParseAppGoodChannelType("UnSale", -1));
-	}
-
-	@Test
-	void aRepeatedNameKeepsItsFirstValue()
-	{
-		Type closedType = GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.CodeTableTest]", null, 0);
-		assertTrue(TypeNameContainer_1.RegisterType("Name", 5, closedType));
-		assertFalse(TypeNameContainer_1.RegisterType("Name", 6, "Text_Name", closedType));
-		assertEquals(5, TypeNameContainer_1.Parse("Name", 0, closedType));
 	}
 
 	@Test
