@@ -3,11 +3,12 @@ package system.IO;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class File
 {
-    public static StreamReader OpenText(String path) throws FileNotFoundException
+    public static StreamReader OpenText(String path) throws IOException
     {
         return new StreamReader(new FileInputStream(path));
     }
