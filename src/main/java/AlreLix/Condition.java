@@ -23,7 +23,7 @@ public class Condition extends system.Object implements Cloneable,ITypeableImple
 	{
 		public static  boolean Initialize()
 		{
-			boolean result=false;
+			boolean result=true;
 			// The name string must match the constant's identifier, because both are registered
 			// together as one entry.
 			result&=TypeNameContainer_1.RegisterType("DungeonEnterTimes_Daily", DungeonEnterTimes_Daily, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.Condition+_Type]", Condition._Type.__Attrib._INSTANCE, 0));

@@ -58,10 +58,15 @@ public class FileLoader extends system.Object implements Cloneable, ITypeableImp
                 throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("Can not open file : ", filePath)));
             }
             xmlParser = new SecurityParser();
-            // Parsing works on the string already read, so the reader is no longer needed once
-            // ReadToEnd returns.
-            xmlParser.LoadXml(((TextReader)sr).ReadToEnd());
-            ((TextReader)sr).Close();
+            // The reader is closed even when reading or parsing throws.
+            try
+            {
+                xmlParser.LoadXml(((TextReader)sr).ReadToEnd());
+            }
+            finally
+            {
+                ((TextReader)sr).Close();
+            }
             
             return xmlParser.ToXml();
         }

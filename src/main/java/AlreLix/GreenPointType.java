@@ -46,7 +46,7 @@ public class GreenPointType extends TypeNameContainer_1 implements ITypeableImpl
 	public static boolean Initialize()
 	{
 		boolean result = false;
-		result = false;
+		result = true;
 
 
 		// Each value is registered under a string equal to its field name. Registration order

@@ -107,10 +107,9 @@ public class IDSeg
          */
         public static boolean Initialize()
         {
-            // ret starts false and is only combined with &=, so it stays false whatever
-            // RegisterType returns.
+            // ret stays true only while every RegisterType call succeeds.
             boolean ret = false;
-            ret = false;
+            ret = true;
             // The section name is set before the first RegisterType call in this method.
             SetTextSectionName("Code_AssetType");
             ret &= RegisterType("Scene", Scene, "AssetType_Scene");
@@ -248,9 +247,9 @@ public class IDSeg
          */
         public static boolean Initialize()
         {
-            // As in _AssetType.Initialize, &= on a false start keeps the result false.
+            // As in _AssetType.Initialize, ret stays true only while every call succeeds.
             boolean ret = false;
-            ret = false;
+            ret = true;
             SetTextSectionName("SpecialAsset");
             ret &= RegisterType("GameMoney", GameMoney, "GameMoney");
             ret &= RegisterType("RealMoney", RealMoney, "RealMoney");

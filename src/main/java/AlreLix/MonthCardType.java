@@ -54,7 +54,7 @@ public class MonthCardType extends TypeNameContainer_1 implements Cloneable, ITy
     */
    public static boolean Initialize() {
       boolean result = false;
-      result = false;
+      result = true;
       result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_1", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_2", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_3", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));

@@ -84,6 +84,9 @@ public class RobotConfig extends Configuration implements Cloneable, ITypeableIm
       // constructor's value of 0 as its fallback.
       rb.set_robetId(StrParser.ParseHexInt(el.Attribute("RobetId"), rb.get_robetId()));
       rb.set_level(StrParser.ParseDecInt(el.Attribute("Level"), rb.get_level()));
+      if (el.get_Children() == null) {
+         return rb;
+      }
       IEnumerator children = el.get_Children().GetEnumerator();
 
       try {

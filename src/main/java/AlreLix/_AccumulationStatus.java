@@ -39,7 +39,7 @@ public class _AccumulationStatus extends AlreLix.TypeNameContainer_1 implements 
      */
     public static boolean Initialize() {
         boolean res = false;
-        res = false;
+        res = true;
         res &= AlreLix.TypeNameContainer_1.RegisterType("NotMatch", _AccumulationStatus.NotMatch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationStatus]", _AccumulationStatus.__Attrib._INSTANCE, 0));
         res &= AlreLix.TypeNameContainer_1.RegisterType("CanGet", _AccumulationStatus.CanGet, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationStatus]", _AccumulationStatus.__Attrib._INSTANCE, 0));
         res &= AlreLix.TypeNameContainer_1.RegisterType("AlreadyGet", _AccumulationStatus.AlreadyGet, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationStatus]", _AccumulationStatus.__Attrib._INSTANCE, 0));

@@ -36,7 +36,7 @@ public class _AccumulationType extends AlreLix.TypeNameContainer_1 implements IT
      */
     public static boolean Initialize() {
         boolean res = false;
-        res = false;
+        res = true;
         res &= AlreLix.TypeNameContainer_1.RegisterType("Purchase", _AccumulationType.Purchase, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationType]", _AccumulationType.__Attrib._INSTANCE, 0));
         res &= AlreLix.TypeNameContainer_1.RegisterType("Cost", _AccumulationType.Cost, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationType]", _AccumulationType.__Attrib._INSTANCE, 0));
         return res;

@@ -67,7 +67,7 @@ public class _ActivityTimerStatus extends TypeNameContainer_1 implements Cloneab
 	 */
 	public static boolean Initialize()
 	{
-		boolean result = false;
+		boolean result = true;
 		// Each value is registered under a string equal to its field name. The compiler does not
 		// catch a mismatch after a rename.
 		result &= TypeNameContainer_1.RegisterType("Start",(int)AlreLix._ActivityTimerStatus.Start, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));

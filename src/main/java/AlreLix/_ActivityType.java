@@ -65,12 +65,13 @@ public class _ActivityType extends TypeNameContainer_1 implements Cloneable, ITy
 	 */
 	public static boolean Initialize()
 	{
-		boolean result = false;
+		boolean result = true;
 		// The registered name string must equal the field name; renaming the field does not update
 		// it.
 		result &= TypeNameContainer_1.RegisterType("GETFIXTEDTIMEACTIVITY",(int)AlreLix._ActivityType.GETFIXTEDTIMEACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
 		result &= TypeNameContainer_1.RegisterType("SECRETACTIVIYT",(int)AlreLix._ActivityType.SECRETACTIVIYT, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
 		result &= TypeNameContainer_1.RegisterType("LEVLEREWARDACTIVITY",(int)AlreLix._ActivityType.LEVLEREWARDACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("QININFOACTIVITY",(int)AlreLix._ActivityType.QININFOACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
 		result &= TypeNameContainer_1.RegisterType("ACCUMULATEACTIVITY",(int)AlreLix._ActivityType.ACCUMULATEACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
 		result &= TypeNameContainer_1.RegisterType("MYSTERYER",(int)AlreLix._ActivityType.MYSTERYER, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
 		result &= TypeNameContainer_1.RegisterType("SEVENELEVENGIFT",(int)AlreLix._ActivityType.SEVENELEVENGIFT, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));

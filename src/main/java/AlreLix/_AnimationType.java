@@ -43,7 +43,7 @@ public class _AnimationType extends TypeNameContainer_1 implements Cloneable, IT
 	public static boolean Initialize()
 	{
 		// All three values are registered, each under its field name.
-		boolean result = false;
+		boolean result = true;
 		result &= TypeNameContainer_1.RegisterType("Default",(int)AlreLix._AnimationType.Default, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
 		result &= TypeNameContainer_1.RegisterType("AvatarAssetType",(int)AlreLix._AnimationType.AvatarAssetType, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
 		result &= TypeNameContainer_1.RegisterType("AvatarAssetId",(int)AlreLix._AnimationType.AvatarAssetId, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));

@@ -98,7 +98,7 @@ public class _AvatarAttributeType extends TypeNameContainer_1 implements Cloneab
     */
    public static boolean Initialize() {
       boolean result = false;
-      result = false;
+      result = true;
       TypeNameContainer_1.SetTextSectionName("Code_AvatarAttribute", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarAttributeType]", _AvatarAttributeType.__Attrib._INSTANCE, 0));
       // A compound assignment with & always evaluates its right side, so every RegisterType call
       // below runs even after one has returned false; none is skipped by short-circuiting.

@@ -45,7 +45,7 @@ public class _ClientDynamicValueType extends TypeNameContainer_1 implements Clon
    }
 
    public static boolean Initialize() {
-      boolean result = false;
+      boolean result = true;
       // The non-short-circuit & keeps every RegisterType call running whatever an earlier call
       // returned. The ids here are literals rather than the constants, so both must be kept equal
       // (CampaignSkipUnLockZoneID is 1 in both places).

@@ -48,7 +48,7 @@ public class _CombatFailGuidType extends TypeNameContainer_1 implements Cloneabl
    }
 
    public static boolean Initialize() {
-      boolean result = false;
+      boolean result = true;
       // The text section name is set before any name is registered, and it is passed exactly as
       // spelled here.
       TypeNameContainer_1.SetTextSectionName("Code_CombatFialType", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));

@@ -98,7 +98,7 @@ public  class _CombatRoundType extends TypeNameContainer_1  implements Cloneable
 	{
 		boolean result = false;
 		{
-			result = false;
+			result = true;
 			// Adding a constant needs its own RegisterType line here and an addFieldData line in
 			// __Attrib.
 			result &= TypeNameContainer_1.RegisterType("EnterBattleGround",EnterBattleGround, "EnterBattleGround",  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatRoundType]", __Attrib._INSTANCE, 0));

@@ -82,7 +82,7 @@ public  class _CombatStateType extends TypeNameContainer_1  implements Cloneable
 	{
 		boolean result = false;
 		{
-			result = false;
+			result = true;
 			result &= TypeNameContainer_1.RegisterType("Default",Default,  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatStateType]", __Attrib._INSTANCE, 0));
 			result &= TypeNameContainer_1.RegisterType("Dodging",Dodging,  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatStateType]", __Attrib._INSTANCE, 0));
 			result &= TypeNameContainer_1.RegisterType("Stunned",Stunned,  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatStateType]", __Attrib._INSTANCE, 0));

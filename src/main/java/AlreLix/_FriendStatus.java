@@ -64,7 +64,7 @@ public class _FriendStatus extends TypeNameContainer_1 implements Cloneable, ITy
         boolean b = false;
 
 
-        b = false;
+        b = true;
         b &= TypeNameContainer_1.RegisterType("NotFriend", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
         b &= TypeNameContainer_1.RegisterType("Invited", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
         b &= TypeNameContainer_1.RegisterType("IsFriend", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));

@@ -59,7 +59,7 @@ public static boolean Initialize()
 {
 	boolean result = false;
 	
-	result = false;
+	result = true;
 	// Each call registers one name under its number. Keep names and numbers equal to the constants
 	// above.
 	result &= TypeNameContainer_1.RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));

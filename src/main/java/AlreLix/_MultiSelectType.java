@@ -57,7 +57,7 @@ public static boolean Initialize()
 {
 	boolean result = false;
 	
-	result = false;
+	result = true;
 	// Registers every value from 0 to 4, UnKnown included. Keep names and numbers equal to the
 	// constants above.
 	result &= TypeNameContainer_1.RegisterType("UnKnown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));

@@ -59,7 +59,7 @@ public static boolean Initialize()
 {
 	boolean result = false;
 	
-	result = false;
+	result = true;
 	// Only Normal (1) and Boss (2) are registered. Unknow (0) appears in the field data but not in
 	// the registry.
 	result &= TypeNameContainer_1.RegisterType("Normal", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NpcType]", __Attrib._INSTANCE, 0));

@@ -48,7 +48,7 @@ public class _NumberConvertType extends TypeNameContainer_1
   {
     boolean result = false;
 
-    result = false;
+    result = true;
 
     // Each registered name and number must equal the constant of the same name. The type string
     // must equal the base type given in createTypeData and in the constructors.

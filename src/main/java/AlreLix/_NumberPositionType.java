@@ -51,7 +51,7 @@ public class _NumberPositionType extends TypeNameContainer_1
   {
     boolean result = false;
 
-    result = false;
+    result = true;
 
     // Each registered name and number must equal the constant of the same name. The type string
     // must equal the base type in createTypeData and in the constructors.

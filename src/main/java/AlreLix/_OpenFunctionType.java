@@ -249,7 +249,7 @@ public class _OpenFunctionType extends TypeNameContainer_1 implements Cloneable,
 	public static boolean Initialize()
 	{
 		boolean result = false;
-		result = false;
+		result = true;
 
 		SetTextSectionName("OpenFunctionType", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._OpenFunctionType]", _OpenFunctionType.__Attrib._INSTANCE, 0));		
 		

@@ -51,7 +51,7 @@ public class _PVEGridType extends TypeNameContainer_1
         boolean result = false;
         // Boolean &= does not short-circuit, so every RegisterType call below runs even if an
         // earlier one returns false.
-        result = false;
+        result = true;
         // Each registered name carries the value of the constant with the same name. Renumbering a
         // constant means changing its line here too.
         result &= RegisterType("Empty", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));

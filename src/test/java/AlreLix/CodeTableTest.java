@@ -1,6 +1,8 @@
 package AlreLix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clr.compiler.GenericHelper;
 import org.junit.jupiter.api.BeforeAll;
@@ -41,5 +43,17 @@ class CodeTableTest
 		assertEquals(IDSeg._AssetType.Npc, TypeNameContainer_1.Parse("Npc", -1, assetTypes));
 		assertEquals(-1, TypeNameContainer_1.Parse("GameMoney", -1, assetTypes));
 		assertEquals(IDSeg._SpecialId.VipLevel, TypeNameContainer_1.Parse("VipLevel", -1, specialIds));
+	}
+
+	@Test
+	void initializeReportsWhetherEveryNameRegistered()
+	{
+		assertTrue(_AvatarAbilityType.Initialize());
+		assertTrue(_OpenFunctionType.Initialize());
+		assertTrue(_PVEGridType.Initialize());
+		assertTrue(_ActivityType.Initialize());
+		assertFalse(_PVEGridType.Initialize());
+		Type activities = GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", null, 0);
+		assertEquals(_ActivityType.QININFOACTIVITY, TypeNameContainer_1.Parse("QININFOACTIVITY", -1, activities));
 	}
 }

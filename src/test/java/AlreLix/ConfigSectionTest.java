@@ -107,6 +107,7 @@ class ConfigSectionTest
 		assertEquals(10, robot.get_level());
 		assertEquals(0x5000002, robot.Get_npcsByIndex(1).get_id());
 		assertEquals(0, config.getRobotByRobotId(0xF0000002).Get_npcsCount());
+		assertEquals(0, config.getRobotByRobotId(0xF0000003).Get_npcsCount());
 		assertNull(config.getRobotByRobotId(1));
 	}
 

@@ -2,6 +2,7 @@ package AlreLix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Mono.Xml.SecurityParser;
 import clr.compiler.GenericHelper;
@@ -16,7 +17,7 @@ class ElementLoaderTest
 	static void initialize()
 	{
 		_AvatarAttributeType.Initialize();
-		SpecialSkillType.Initialize();
+		assertTrue(SpecialSkillType.Initialize());
 		_UIType.Initialize();
 	}
 
