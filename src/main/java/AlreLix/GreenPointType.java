@@ -45,8 +45,7 @@ public class GreenPointType extends TypeNameContainer_1 implements ITypeableImpl
 
 	public static boolean Initialize()
 	{
-		boolean result = false;
-		result = true;
+		boolean result = true;
 
 
 		// Each value is registered under a string equal to its field name. Registration order

@@ -108,8 +108,7 @@ public class IDSeg
         public static boolean Initialize()
         {
             // ret stays true only while every RegisterType call succeeds.
-            boolean ret = false;
-            ret = true;
+            boolean ret = true;
             // The section name is set before the first RegisterType call in this method.
             SetTextSectionName("Code_AssetType");
             ret &= RegisterType("Scene", Scene, "AssetType_Scene");
@@ -248,8 +247,7 @@ public class IDSeg
         public static boolean Initialize()
         {
             // As in _AssetType.Initialize, ret stays true only while every call succeeds.
-            boolean ret = false;
-            ret = true;
+            boolean ret = true;
             SetTextSectionName("SpecialAsset");
             ret &= RegisterType("GameMoney", GameMoney, "GameMoney");
             ret &= RegisterType("RealMoney", RealMoney, "RealMoney");

@@ -43,8 +43,7 @@ public class MonthCardRewardType extends TypeNameContainer_1 implements Cloneabl
     * code.
     */
    public static boolean Initialize() {
-      boolean result = false;
-      result = true;
+      boolean result = true;
       result &= TypeNameContainer_1.RegisterType("BuyReward", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("TenTimesReward", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("DailyReward", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));

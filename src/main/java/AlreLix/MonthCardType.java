@@ -53,8 +53,7 @@ public class MonthCardType extends TypeNameContainer_1 implements Cloneable, ITy
     * 7. A new code needs a constant here, a call below and an entry in createFieldData.
     */
    public static boolean Initialize() {
-      boolean result = false;
-      result = true;
+      boolean result = true;
       result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_1", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_2", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_3", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));

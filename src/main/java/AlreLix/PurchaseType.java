@@ -33,8 +33,7 @@ public class PurchaseType extends TypeNameContainer_1 implements Cloneable, ITyp
     
     public static boolean Initialize()
     {
-        boolean result = false;
-        result = true;
+        boolean result = true;
         // The &= operator does not short-circuit, so both RegisterType calls always run, in this
         // order. Each name and value must agree with the constants above.
         result &= TypeNameContainer_1.RegisterType("Normal", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.PurchaseType]", __Attrib._INSTANCE, 0));

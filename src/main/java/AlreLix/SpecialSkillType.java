@@ -34,8 +34,7 @@ public class SpecialSkillType extends TypeNameContainer_1 implements Cloneable, 
      */
     public static boolean Initialize()
     {
-        boolean result = false;
-        result = true;
+        boolean result = true;
         // The value 1 must stay equal to EnterBattle.
         result &= TypeNameContainer_1.RegisterType("EnterBattle", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.SpecialSkillType]", SpecialSkillType.__Attrib._INSTANCE, 0));
         // The value 2 must stay equal to Died.

@@ -38,8 +38,7 @@ public class _AccumulationStatus extends AlreLix.TypeNameContainer_1 implements 
      * with 2. A new constant needs its own RegisterType line here.
      */
     public static boolean Initialize() {
-        boolean res = false;
-        res = true;
+        boolean res = true;
         res &= AlreLix.TypeNameContainer_1.RegisterType("NotMatch", _AccumulationStatus.NotMatch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationStatus]", _AccumulationStatus.__Attrib._INSTANCE, 0));
         res &= AlreLix.TypeNameContainer_1.RegisterType("CanGet", _AccumulationStatus.CanGet, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationStatus]", _AccumulationStatus.__Attrib._INSTANCE, 0));
         res &= AlreLix.TypeNameContainer_1.RegisterType("AlreadyGet", _AccumulationStatus.AlreadyGet, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationStatus]", _AccumulationStatus.__Attrib._INSTANCE, 0));

@@ -35,8 +35,7 @@ public class _AccumulationType extends AlreLix.TypeNameContainer_1 implements IT
      * type. Adding a constant means adding a RegisterType call.
      */
     public static boolean Initialize() {
-        boolean res = false;
-        res = true;
+        boolean res = true;
         res &= AlreLix.TypeNameContainer_1.RegisterType("Purchase", _AccumulationType.Purchase, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationType]", _AccumulationType.__Attrib._INSTANCE, 0));
         res &= AlreLix.TypeNameContainer_1.RegisterType("Cost", _AccumulationType.Cost, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AccumulationType]", _AccumulationType.__Attrib._INSTANCE, 0));
         return res;

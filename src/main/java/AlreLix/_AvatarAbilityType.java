@@ -45,9 +45,8 @@ public class _AvatarAbilityType extends TypeNameContainer_1 implements Cloneable
 	
 	public static boolean Initialize()
 	{
-		boolean b = false;
+		boolean b = true;
 		
-		b = true;
 		// Only ImmuneBuff is registered here and Unknown (0) gets no entry. The number passed must
 		// equal the constant above.
 		b &= RegisterType("ImmuneBuff", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarAbilityType]", __Attrib._INSTANCE, 0));

@@ -97,8 +97,7 @@ public class _AvatarAttributeType extends TypeNameContainer_1 implements Cloneab
     * text key. Returns the & of all registration results.
     */
    public static boolean Initialize() {
-      boolean result = false;
-      result = true;
+      boolean result = true;
       TypeNameContainer_1.SetTextSectionName("Code_AvatarAttribute", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarAttributeType]", _AvatarAttributeType.__Attrib._INSTANCE, 0));
       // A compound assignment with & always evaluates its right side, so every RegisterType call
       // below runs even after one has returned false; none is skipped by short-circuiting.

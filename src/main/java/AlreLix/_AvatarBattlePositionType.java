@@ -45,9 +45,8 @@ public class _AvatarBattlePositionType extends TypeNameContainer_1 implements Cl
 	
 	public static boolean Initialize()
 	{
-		boolean b = false;
+		boolean b = true;
 		
-		b = true;
 		// Each entry passes the name twice and then the value, which must match the constant:
 		// AvatarAll 1, AvatarFront 2, AvatarBack 3. Unknown (0) is not registered.
 		b &= RegisterType("AvatarAll", 1, "AvatarAll", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarBattlePositionType]", __Attrib._INSTANCE, 0));

@@ -44,9 +44,8 @@ public class _AvatarType extends TypeNameContainer_1 implements Cloneable, IType
 	
 	public static boolean Initialize()
 	{
-		boolean b = false;
+		boolean b = true;
 		
-		b = true;
 		// Registers name, name again and value. PlayerAvatar is 1 and NpcAvatar is 2. Unknown (0)
 		// gets no entry.
 		b &= RegisterType("PlayerAvatar", 1, "PlayerAvatar", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarType]", __Attrib._INSTANCE, 0));

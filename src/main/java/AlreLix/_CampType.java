@@ -43,9 +43,8 @@ public class _CampType extends TypeNameContainer_1 implements Cloneable, ITypeab
 	
 	public static boolean Initialize()
 	{
-		boolean b = false;
+		boolean b = true;
 		
-		b = true;
 		// Unlike the other registering types, this one also registers the zero value. The three
 		// calls cover 0, 1 and 2, each matching its constant.
 		b &= RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));

@@ -96,9 +96,8 @@ public  class _CombatRoundType extends TypeNameContainer_1  implements Cloneable
 	 */
 	public static boolean Initialize() 
 	{
-		boolean result = false;
+		boolean result = true;
 		{
-			result = true;
 			// Adding a constant needs its own RegisterType line here and an addFieldData line in
 			// __Attrib.
 			result &= TypeNameContainer_1.RegisterType("EnterBattleGround",EnterBattleGround, "EnterBattleGround",  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatRoundType]", __Attrib._INSTANCE, 0));

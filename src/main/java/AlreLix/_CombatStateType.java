@@ -80,9 +80,8 @@ public  class _CombatStateType extends TypeNameContainer_1  implements Cloneable
 	 */
 	public static boolean Initialize() 
 	{
-		boolean result = false;
+		boolean result = true;
 		{
-			result = true;
 			result &= TypeNameContainer_1.RegisterType("Default",Default,  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatStateType]", __Attrib._INSTANCE, 0));
 			result &= TypeNameContainer_1.RegisterType("Dodging",Dodging,  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatStateType]", __Attrib._INSTANCE, 0));
 			result &= TypeNameContainer_1.RegisterType("Stunned",Stunned,  GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatStateType]", __Attrib._INSTANCE, 0));

@@ -91,8 +91,7 @@ public _CombatType()
  */
 public static boolean Initialize()
 {
-    boolean v;
-    v = true;
+    boolean v = true;
     v = v & RegisterType("Campaign", (int)1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
     v = v & RegisterType("ActivityCampaign", (int)2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
     v = v & RegisterType("Rob", (int)3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));

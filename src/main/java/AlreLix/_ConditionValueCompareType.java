@@ -58,8 +58,7 @@ public _ConditionValueCompareType()
  */
 public static boolean Initialize()
 {
-    boolean v;
-    v = true;
+    boolean v = true;
     v = v & RegisterType("Less", (int)1, "Condition_Less", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
     v = v & RegisterType("LessEqual", (int)2, "Condition_LessEqual", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
     v = v & RegisterType("Equal", (int)3, "Condition_Equal", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));

@@ -47,8 +47,7 @@ public _CounterType()
  */
 public static boolean Initialize()
 {
-    boolean v;
-    v = true;
+    boolean v = true;
     v = v & RegisterType("Unkonw", (int)0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
     v = v & RegisterType("Buy", (int)1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
     v = v & RegisterType("Refresh", (int)2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));

@@ -92,8 +92,7 @@ public class _CurrencyType extends TypeNameContainer_1 implements Cloneable, ITy
   }
 
   public static boolean Initialize() {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     // Each name is paired with its code under the same generic container type the constructors
     // use.
     result &= TypeNameContainer_1.RegisterType("UnKnow", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));

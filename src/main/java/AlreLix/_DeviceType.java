@@ -94,8 +94,7 @@ public class _DeviceType extends TypeNameContainer_1 implements Cloneable, IType
   }
 
   public static boolean Initialize() {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     // Each name is paired with its code under the same generic container type the constructors
     // use.
     result &= TypeNameContainer_1.RegisterType("Unknown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0));

@@ -84,8 +84,7 @@ public class _Difficulty extends TypeNameContainer_1 implements Cloneable, IType
   }
 
   public static boolean Initialize() {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     // Only Easy, Common and Difficulty get a name here; code 0 (Unknow) is declared but never
     // registered.
     result &= TypeNameContainer_1.RegisterType("Easy", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0));

@@ -83,8 +83,7 @@ public class _DoubleSelectType extends TypeNameContainer_1 implements Cloneable,
   }
 
   public static boolean Initialize() {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     // All three codes, including 0, get a name, each under the same generic container type the
     // constructors use.
     result &= TypeNameContainer_1.RegisterType("UnKnown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0));

@@ -35,11 +35,10 @@ public class _DungeonDifficulity extends TypeNameContainer_1 implements Cloneabl
     }
 
     public static boolean Initialize() {
-        boolean result = false;
+        boolean result = true;
         // The text section is named "CampaignDifficulity", not after this class, and it is set
         // before any name is registered.
         SetTextSectionName("CampaignDifficulity", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
-        result = true;
         result &= RegisterType("Common", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
         result &= RegisterType("Hard", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
         result &= RegisterType("Nightmare", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));

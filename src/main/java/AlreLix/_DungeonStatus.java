@@ -30,8 +30,7 @@ public class _DungeonStatus extends TypeNameContainer_1 implements Cloneable, IT
 
     public static boolean Initialize() {
         // No text section name is set here before registering.
-        boolean result = false;
-        result = true;
+        boolean result = true;
         // Both values, including 0, are registered, so LockState also has a name.
         result &= RegisterType("LockState", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonStatus]", _DungeonStatus.__Attrib._INSTANCE, 0));
         result &= RegisterType("UnLockState", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonStatus]", _DungeonStatus.__Attrib._INSTANCE, 0));

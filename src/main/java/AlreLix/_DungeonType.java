@@ -30,9 +30,8 @@ public class _DungeonType extends TypeNameContainer_1 implements Cloneable, ITyp
     }
 
     public static boolean Initialize() {
-        boolean result = false;
+        boolean result = true;
         // No text section name is set before registering, unlike the difficulty codes.
-        result = true;
         // Unkonw (0) is registered here, so the zero value also resolves to a name.
         result &= RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));
         result &= RegisterType("Common", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));

@@ -30,9 +30,8 @@ public class _FCRankType extends TypeNameContainer_1 implements Cloneable, IType
     }
 
     public static boolean Initialize() {
-        boolean result = false;
+        boolean result = true;
         // No text section name is set before registering.
-        result = true;
         // Unkonw (0) is registered too, so a zero value still resolves to a name.
         result &= RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));
         result &= RegisterType("CurrentPeriod", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));

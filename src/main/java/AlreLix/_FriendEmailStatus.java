@@ -61,10 +61,9 @@ public class _FriendEmailStatus extends TypeNameContainer_1 implements Cloneable
      */
     public static boolean Initialize()
     {
-        boolean b = false;
+        boolean b = true;
 
 
-        b = true;
         b &= TypeNameContainer_1.RegisterType("UnDo", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
         b &= TypeNameContainer_1.RegisterType("AlreadyAgree", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
         b &= TypeNameContainer_1.RegisterType("AlreayRefuse", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));

@@ -63,10 +63,9 @@ public class _Goods extends TypeNameContainer_1 implements Cloneable, ITypeableI
      */
     public static boolean Initialize()
     {
-        boolean b = false;
+        boolean b = true;
 
 
-        b = true;
         b &= TypeNameContainer_1.RegisterType("NormalGoods", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
         b &= TypeNameContainer_1.RegisterType("ArenaGoods", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
         b &= TypeNameContainer_1.RegisterType("RenownGoods", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));

@@ -60,10 +60,9 @@ public class _GoodsStatusType extends TypeNameContainer_1 implements Cloneable, 
      */
     public static boolean Initialize()
     {
-        boolean b = false;
+        boolean b = true;
 
 
-        b = true;
         // Unlike the other containers in this package, this one gets a text section name,
         // "Code_GoodsStatusType". It is set before any value is registered.
         TypeNameContainer_1.SetTextSectionName("Code_GoodsStatusType", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));

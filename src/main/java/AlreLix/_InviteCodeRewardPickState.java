@@ -39,8 +39,7 @@ public class _InviteCodeRewardPickState extends TypeNameContainer_1 implements C
    }
 
    public static boolean Initialize() {
-      boolean result = false;
-      result = true;
+      boolean result = true;
       // Each literal must equal the matching constant above. Registration order does not matter,
       // and here it does not follow value order.
       result &= TypeNameContainer_1.RegisterType("UnPickable", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._InviteCodeRewardPickState]", _InviteCodeRewardPickState.__Attrib._INSTANCE, 0));

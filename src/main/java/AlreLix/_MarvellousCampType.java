@@ -57,9 +57,8 @@ public _MarvellousCampType ( )
 
 public static boolean Initialize()
 {
-	boolean result = false;
+	boolean result = true;
 	
-	result = true;
 	// Each call registers one name under its number. Keep names and numbers equal to the constants
 	// above.
 	result &= TypeNameContainer_1.RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));

@@ -57,9 +57,8 @@ public _MelaleucaLimitType ( )
 
 public static boolean Initialize()
 {
-	boolean result = false;
+	boolean result = true;
 	
-	result = true;
 	// Registers values 1 to 5 in order. UnKnow (0) is listed in the field data but gets no
 	// registration here.
 	result &= TypeNameContainer_1.RegisterType("DayPoint", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));

@@ -55,9 +55,8 @@ public _MultiSelectType ( )
 
 public static boolean Initialize()
 {
-	boolean result = false;
+	boolean result = true;
 	
-	result = true;
 	// Registers every value from 0 to 4, UnKnown included. Keep names and numbers equal to the
 	// constants above.
 	result &= TypeNameContainer_1.RegisterType("UnKnown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));

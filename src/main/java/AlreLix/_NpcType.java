@@ -57,9 +57,8 @@ public _NpcType ( )
 
 public static boolean Initialize()
 {
-	boolean result = false;
+	boolean result = true;
 	
-	result = true;
 	// Only Normal (1) and Boss (2) are registered. Unknow (0) appears in the field data but not in
 	// the registry.
 	result &= TypeNameContainer_1.RegisterType("Normal", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NpcType]", __Attrib._INSTANCE, 0));

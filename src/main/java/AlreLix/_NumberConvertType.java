@@ -46,9 +46,8 @@ public class _NumberConvertType extends TypeNameContainer_1
    */
   public static boolean Initialize()
   {
-    boolean result = false;
+    boolean result = true;
 
-    result = true;
 
     // Each registered name and number must equal the constant of the same name. The type string
     // must equal the base type given in createTypeData and in the constructors.

@@ -248,8 +248,7 @@ public class _OpenFunctionType extends TypeNameContainer_1 implements Cloneable,
 	 */
 	public static boolean Initialize()
 	{
-		boolean result = false;
-		result = true;
+		boolean result = true;
 
 		SetTextSectionName("OpenFunctionType", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._OpenFunctionType]", _OpenFunctionType.__Attrib._INSTANCE, 0));		
 		

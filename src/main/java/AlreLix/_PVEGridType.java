@@ -48,10 +48,9 @@ public class _PVEGridType extends TypeNameContainer_1
 
     public static boolean Initialize()
     {
-        boolean result = false;
+        boolean result = true;
         // Boolean &= does not short-circuit, so every RegisterType call below runs even if an
         // earlier one returns false.
-        result = true;
         // Each registered name carries the value of the constant with the same name. Renumbering a
         // constant means changing its line here too.
         result &= RegisterType("Empty", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));

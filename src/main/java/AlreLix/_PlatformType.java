@@ -41,10 +41,9 @@ public class _PlatformType extends TypeNameContainer_1
 
     public static boolean Initialize()
     {
-        boolean result = false;
+        boolean result = true;
         // Boolean &= does not short-circuit, so every RegisterType call below runs even if an
         // earlier one returns false.
-        result = true;
         // Only IPhone, IPhoneBreak and Android are registered. UnKnow (0) is declared and listed
         // in createFieldData but has no RegisterType call.
         result &= RegisterType("IPhone", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PlatformType]", _PlatformType.__Attrib._INSTANCE, 0));

@@ -46,8 +46,7 @@ public class _RequirementType
   
   public static boolean Initialize()
   {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     
     TypeNameContainer_1.SetTextSectionName("Breakthrough_Requirement", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
     // Boolean &= does not short-circuit, so every RegisterType call runs whatever an earlier one

@@ -48,8 +48,7 @@ public class _ServerAreaStatus
   
   public static boolean Initialize()
   {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     
     TypeNameContainer_1.SetTextSectionName("Code_ServerAreaStatus", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
     // Unlike _RequirementType, these calls pass only the name and code, with no separate text key.

@@ -41,8 +41,7 @@ public class _SignCount
   
   public static boolean Initialize()
   {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     
     // Registers the negative code -1 under "WholeMonth". It is the only code this type names.
     result &= TypeNameContainer_1.RegisterType("WholeMonth", -1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._SignCount]", __Attrib._INSTANCE, 0));

@@ -59,8 +59,7 @@ public class _StarRewardEvaType extends TypeNameContainer_1 implements Cloneable
 
   public static boolean Initialize()
   {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     // Only values 1 to 5 are registered; Unkonw (0) is not. Each also carries a second name with
     // the StarReawrd_ prefix, spelled as it stands.
     result &= TypeNameContainer_1.RegisterType("Pass", 1, "StarReawrd_Pass", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));

@@ -57,8 +57,7 @@ public class _StateDialogueType extends TypeNameContainer_1 implements Cloneable
 
   public static boolean Initialize()
   {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     // All five values, including Unkonw as 0, are registered by name alone, with no second name.
     result &= TypeNameContainer_1.RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
 

@@ -48,8 +48,7 @@ public class _TavernRecruitStage extends TypeNameContainer_1 implements Cloneabl
 
   public static boolean Initialize()
   {
-    boolean result = false;
-    result = true;
+    boolean result = true;
     // All three values, including Unknow as 0, are registered by name alone.
     result &= TypeNameContainer_1.RegisterType("Unknow", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TavernRecruitStage]", __Attrib._INSTANCE, 0));
 

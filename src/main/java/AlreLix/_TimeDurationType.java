@@ -52,8 +52,7 @@ public class _TimeDurationType extends TypeNameContainer_1 implements Cloneable,
 
    public static boolean Initialize()
    {
-      boolean result = false;
-      result = true;
+      boolean result = true;
       // &= does not short-circuit, so every RegisterType call runs whatever the earlier ones
       // returned.
       result &= TypeNameContainer_1.RegisterType("Era", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));

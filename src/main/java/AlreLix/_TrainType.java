@@ -43,8 +43,7 @@ public class _TrainType extends TypeNameContainer_1 implements Cloneable, ITypea
 
    public static boolean Initialize()
    {
-      boolean result = false;
-      result = true;
+      boolean result = true;
       // &= does not short-circuit, so each of the four RegisterType calls runs in turn.
       result &= TypeNameContainer_1.RegisterType("CommonTrain", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("MoneyTrain", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));

@@ -460,8 +460,7 @@ public class _UIType extends TypeNameContainer_1 implements Cloneable, ITypeable
 	 */
 	public static boolean Initialize()
 	{
-		boolean result = false;
-		result = true;
+		boolean result = true;
 
 		// Using &= rather than && evaluates the right-hand side every time, so each RegisterType
 		// call runs no matter what earlier calls returned. Every line registers even after one of

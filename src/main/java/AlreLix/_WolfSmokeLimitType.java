@@ -45,8 +45,7 @@ public class _WolfSmokeLimitType extends TypeNameContainer_1 implements Cloneabl
 
    public static boolean Initialize()
    {
-      boolean result = false;
-      result = true;
+      boolean result = true;
       // &= does not short-circuit, so both registrations always run.
       result &= TypeNameContainer_1.RegisterType("PassStage", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._WolfSmokeLimitType]", __Attrib._INSTANCE, 0));
       result &= TypeNameContainer_1.RegisterType("HistoryPassStage", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._WolfSmokeLimitType]", __Attrib._INSTANCE, 0));

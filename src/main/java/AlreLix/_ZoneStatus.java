@@ -108,8 +108,7 @@ public class _ZoneStatus extends TypeNameContainer_1 implements Cloneable, IType
      */
     public static boolean Initialize()
     {
-        boolean ret;
-        ret = true;
+        boolean ret = true;
 
         ret = ret & RegisterType("UnlockAnimation", 0,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
         ret = ret & RegisterType("PlotDialogue", 1,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
