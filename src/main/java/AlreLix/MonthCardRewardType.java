@@ -44,10 +44,10 @@ public class MonthCardRewardType extends TypeNameContainer_1 implements Cloneabl
     */
    public static boolean Initialize() {
       boolean result = true;
-      result &= TypeNameContainer_1.RegisterType("BuyReward", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("TenTimesReward", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("DailyReward", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("OneByOne", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("BuyReward", BuyReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("TenTimesReward", TenTimesReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("DailyReward", DailyReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("OneByOne", OneByOne, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardRewardType]", MonthCardRewardType.__Attrib._INSTANCE, 0));
       return result;
    }
 

@@ -49,21 +49,20 @@ public class MonthCardType extends TypeNameContainer_1 implements Cloneable, ITy
 
    /**
     * Registers MONTH_CARD_TYPE_1 through MONTH_CARD_TYPE_10 but not Unknown. Every name string
-    * must equal its constant's name and carry the same value, for example "MONTH_CARD_TYPE_7" with
-    * 7. A new code needs a constant here, a call below and an entry in createFieldData.
+    * must equal its constant's name, for example "MONTH_CARD_TYPE_7". A new code needs a constant here, a call below and an entry in createFieldData.
     */
    public static boolean Initialize() {
       boolean result = true;
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_1", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_2", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_3", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_4", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_5", 5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_6", 6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_7", 7, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_8", 8, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_9", 9, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_10", 10, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_1", MONTH_CARD_TYPE_1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_2", MONTH_CARD_TYPE_2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_3", MONTH_CARD_TYPE_3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_4", MONTH_CARD_TYPE_4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_5", MONTH_CARD_TYPE_5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_6", MONTH_CARD_TYPE_6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_7", MONTH_CARD_TYPE_7, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_8", MONTH_CARD_TYPE_8, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_9", MONTH_CARD_TYPE_9, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MONTH_CARD_TYPE_10", MONTH_CARD_TYPE_10, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.MonthCardType]", MonthCardType.__Attrib._INSTANCE, 0));
       return result;
    }
 

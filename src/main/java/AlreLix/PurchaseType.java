@@ -36,8 +36,8 @@ public class PurchaseType extends TypeNameContainer_1 implements Cloneable, ITyp
         boolean result = true;
         // The &= operator does not short-circuit, so both RegisterType calls always run, in this
         // order. Each name and value must agree with the constants above.
-        result &= TypeNameContainer_1.RegisterType("Normal", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.PurchaseType]", __Attrib._INSTANCE, 0));
-        result &= TypeNameContainer_1.RegisterType("MonthCard", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.PurchaseType]", __Attrib._INSTANCE, 0));
+        result &= TypeNameContainer_1.RegisterType("Normal", Normal, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.PurchaseType]", __Attrib._INSTANCE, 0));
+        result &= TypeNameContainer_1.RegisterType("MonthCard", MonthCard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.PurchaseType]", __Attrib._INSTANCE, 0));
         return result;
     }
     

@@ -36,9 +36,9 @@ public class SpecialSkillType extends TypeNameContainer_1 implements Cloneable, 
     {
         boolean result = true;
         // The value 1 must stay equal to EnterBattle.
-        result &= TypeNameContainer_1.RegisterType("EnterBattle", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.SpecialSkillType]", SpecialSkillType.__Attrib._INSTANCE, 0));
+        result &= TypeNameContainer_1.RegisterType("EnterBattle", EnterBattle, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.SpecialSkillType]", SpecialSkillType.__Attrib._INSTANCE, 0));
         // The value 2 must stay equal to Died.
-        result &= TypeNameContainer_1.RegisterType("Died", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.SpecialSkillType]", SpecialSkillType.__Attrib._INSTANCE, 0));
+        result &= TypeNameContainer_1.RegisterType("Died", Died, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix.SpecialSkillType]", SpecialSkillType.__Attrib._INSTANCE, 0));
         return result;
     } // end Initialize()
 

@@ -70,18 +70,18 @@ public class _ActivityTimerStatus extends TypeNameContainer_1 implements Cloneab
 		boolean result = true;
 		// Each value is registered under a string equal to its field name. The compiler does not
 		// catch a mismatch after a rename.
-		result &= TypeNameContainer_1.RegisterType("Start",(int)AlreLix._ActivityTimerStatus.Start, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("End",(int)AlreLix._ActivityTimerStatus.End, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("Refresh",(int)AlreLix._ActivityTimerStatus.Refresh, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("RewardStart",(int)AlreLix._ActivityTimerStatus.RewardStart, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("RewardEnd",(int)AlreLix._ActivityTimerStatus.RewardEnd, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("Server",(int)AlreLix._ActivityTimerStatus.Server, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("Client",(int)AlreLix._ActivityTimerStatus.Client, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("Open",(int)AlreLix._ActivityTimerStatus.Open, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("Close",(int)AlreLix._ActivityTimerStatus.Close, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("DurationStart",(int)AlreLix._ActivityTimerStatus.DurationStart, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("DurationEnd",(int)AlreLix._ActivityTimerStatus.DurationEnd, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("InformNext",(int)AlreLix._ActivityTimerStatus.InformNext, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("Start",AlreLix._ActivityTimerStatus.Start, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("End",AlreLix._ActivityTimerStatus.End, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("Refresh",AlreLix._ActivityTimerStatus.Refresh, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("RewardStart",AlreLix._ActivityTimerStatus.RewardStart, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("RewardEnd",AlreLix._ActivityTimerStatus.RewardEnd, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("Server",AlreLix._ActivityTimerStatus.Server, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("Client",AlreLix._ActivityTimerStatus.Client, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("Open",AlreLix._ActivityTimerStatus.Open, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("Close",AlreLix._ActivityTimerStatus.Close, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("DurationStart",AlreLix._ActivityTimerStatus.DurationStart, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("DurationEnd",AlreLix._ActivityTimerStatus.DurationEnd, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("InformNext",AlreLix._ActivityTimerStatus.InformNext, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityTimerStatus]", AlreLix._ActivityTimerStatus.__Attrib._INSTANCE, 0));
 		
 		return result;
 	}

@@ -68,21 +68,21 @@ public class _ActivityType extends TypeNameContainer_1 implements Cloneable, ITy
 		boolean result = true;
 		// The registered name string must equal the field name; renaming the field does not update
 		// it.
-		result &= TypeNameContainer_1.RegisterType("GETFIXTEDTIMEACTIVITY",(int)AlreLix._ActivityType.GETFIXTEDTIMEACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("SECRETACTIVIYT",(int)AlreLix._ActivityType.SECRETACTIVIYT, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("LEVLEREWARDACTIVITY",(int)AlreLix._ActivityType.LEVLEREWARDACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("QININFOACTIVITY",(int)AlreLix._ActivityType.QININFOACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("ACCUMULATEACTIVITY",(int)AlreLix._ActivityType.ACCUMULATEACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("MYSTERYER",(int)AlreLix._ActivityType.MYSTERYER, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("SEVENELEVENGIFT",(int)AlreLix._ActivityType.SEVENELEVENGIFT, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("FIRSTTHREEDAY",(int)AlreLix._ActivityType.FIRSTTHREEDAY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("TENTAVERNACTIVITY",(int)AlreLix._ActivityType.TENTAVERNACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("NORMALTAVERNACTIVITY",(int)AlreLix._ActivityType.NORMALTAVERNACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("ZENTIA",(int)AlreLix._ActivityType.ZENTIA, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("ALCHEMY",(int)AlreLix._ActivityType.ALCHEMY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("DECOMPOSE",(int)AlreLix._ActivityType.DECOMPOSE, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("GUILDSHOP",(int)AlreLix._ActivityType.GUILDSHOP, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("GUILDSTAGE",(int)AlreLix._ActivityType.GUILDSTAGE, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("GETFIXTEDTIMEACTIVITY",AlreLix._ActivityType.GETFIXTEDTIMEACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("SECRETACTIVIYT",AlreLix._ActivityType.SECRETACTIVIYT, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("LEVLEREWARDACTIVITY",AlreLix._ActivityType.LEVLEREWARDACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("QININFOACTIVITY",AlreLix._ActivityType.QININFOACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("ACCUMULATEACTIVITY",AlreLix._ActivityType.ACCUMULATEACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("MYSTERYER",AlreLix._ActivityType.MYSTERYER, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("SEVENELEVENGIFT",AlreLix._ActivityType.SEVENELEVENGIFT, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("FIRSTTHREEDAY",AlreLix._ActivityType.FIRSTTHREEDAY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("TENTAVERNACTIVITY",AlreLix._ActivityType.TENTAVERNACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("NORMALTAVERNACTIVITY",AlreLix._ActivityType.NORMALTAVERNACTIVITY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("ZENTIA",AlreLix._ActivityType.ZENTIA, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("ALCHEMY",AlreLix._ActivityType.ALCHEMY, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("DECOMPOSE",AlreLix._ActivityType.DECOMPOSE, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("GUILDSHOP",AlreLix._ActivityType.GUILDSHOP, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("GUILDSTAGE",AlreLix._ActivityType.GUILDSTAGE, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ActivityType]", AlreLix._ActivityType.__Attrib._INSTANCE, 0));
 		
 		return result;
 	}

@@ -44,9 +44,9 @@ public class _AnimationType extends TypeNameContainer_1 implements Cloneable, IT
 	{
 		// All three values are registered, each under its field name.
 		boolean result = true;
-		result &= TypeNameContainer_1.RegisterType("Default",(int)AlreLix._AnimationType.Default, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("AvatarAssetType",(int)AlreLix._AnimationType.AvatarAssetType, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("AvatarAssetId",(int)AlreLix._AnimationType.AvatarAssetId, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("Default",AlreLix._AnimationType.Default, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("AvatarAssetType",AlreLix._AnimationType.AvatarAssetType, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("AvatarAssetId",AlreLix._AnimationType.AvatarAssetId, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AnimationType]", AlreLix._AnimationType.__Attrib._INSTANCE, 0));
 		
 		return result;
 	}

@@ -47,9 +47,8 @@ public class _AvatarAbilityType extends TypeNameContainer_1 implements Cloneable
 	{
 		boolean b = true;
 		
-		// Only ImmuneBuff is registered here and Unknown (0) gets no entry. The number passed must
-		// equal the constant above.
-		b &= RegisterType("ImmuneBuff", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarAbilityType]", __Attrib._INSTANCE, 0));
+		// Only ImmuneBuff is registered here and Unknown (0) gets no entry.
+		b &= RegisterType("ImmuneBuff", ImmuneBuff, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarAbilityType]", __Attrib._INSTANCE, 0));
 		
 		return b;
 	}

@@ -47,11 +47,11 @@ public class _AvatarBattlePositionType extends TypeNameContainer_1 implements Cl
 	{
 		boolean b = true;
 		
-		// Each entry passes the name twice and then the value, which must match the constant:
+		// Each entry passes the name, the constant and the name again:
 		// AvatarAll 1, AvatarFront 2, AvatarBack 3. Unknown (0) is not registered.
-		b &= RegisterType("AvatarAll", 1, "AvatarAll", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarBattlePositionType]", __Attrib._INSTANCE, 0));
-		b &= RegisterType("AvatarFront", 2, "AvatarFront", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarBattlePositionType]", __Attrib._INSTANCE, 0));
-		b &= RegisterType("AvatarBack", 3, "AvatarBack", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarBattlePositionType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("AvatarAll", AvatarAll, "AvatarAll", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarBattlePositionType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("AvatarFront", AvatarFront, "AvatarFront", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarBattlePositionType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("AvatarBack", AvatarBack, "AvatarBack", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarBattlePositionType]", __Attrib._INSTANCE, 0));
 		
 		return b;
 	}

@@ -48,8 +48,8 @@ public class _AvatarType extends TypeNameContainer_1 implements Cloneable, IType
 		
 		// Registers name, name again and value. PlayerAvatar is 1 and NpcAvatar is 2. Unknown (0)
 		// gets no entry.
-		b &= RegisterType("PlayerAvatar", 1, "PlayerAvatar", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarType]", __Attrib._INSTANCE, 0));
-		b &= RegisterType("NpcAvatar", 2, "NpcAvatar", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("PlayerAvatar", PlayerAvatar, "PlayerAvatar", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("NpcAvatar", NpcAvatar, "NpcAvatar", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._AvatarType]", __Attrib._INSTANCE, 0));
 		
 		return b;
 	}

@@ -47,9 +47,9 @@ public class _CampType extends TypeNameContainer_1 implements Cloneable, ITypeab
 		
 		// Unlike the other registering types, this one also registers the zero value. The three
 		// calls cover 0, 1 and 2, each matching its constant.
-		b &= RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
-		b &= RegisterType("Attacker", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
-		b &= RegisterType("Defender", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("Unkonw", Unkonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("Attacker", Attacker, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
+		b &= RegisterType("Defender", Defender, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
 		
 		return b;
 	}

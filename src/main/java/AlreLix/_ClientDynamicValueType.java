@@ -47,15 +47,14 @@ public class _ClientDynamicValueType extends TypeNameContainer_1 implements Clon
    public static boolean Initialize() {
       boolean result = true;
       // The non-short-circuit & keeps every RegisterType call running whatever an earlier call
-      // returned. The ids here are literals rather than the constants, so both must be kept equal
-      // (CampaignSkipUnLockZoneID is 1 in both places).
-      result = result & TypeNameContainer_1.RegisterType("CampaignSkipUnLockZoneID", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("Recruit5QualityByRealMoney", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("LineupAvatarResourceID", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("AvatarLevel", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("AvatarQuality", 5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("PressControl", 6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("GotoUIType", 7, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
+      // returned.
+      result = result & TypeNameContainer_1.RegisterType("CampaignSkipUnLockZoneID", CampaignSkipUnLockZoneID, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("Recruit5QualityByRealMoney", Recruit5QualityByRealMoney, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("LineupAvatarResourceID", LineupAvatarResourceID, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("AvatarLevel", AvatarLevel, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("AvatarQuality", AvatarQuality, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("PressControl", PressControl, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("GotoUIType", GotoUIType, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ClientDynamicValueType]", _ClientDynamicValueType.__Attrib._INSTANCE, 0));
       return result;
    }
 

@@ -54,18 +54,17 @@ public class _CombatFailGuidType extends TypeNameContainer_1 implements Cloneabl
       TypeNameContainer_1.SetTextSectionName("Code_CombatFialType", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
       // The non-short-circuit & keeps every RegisterType call running whatever an earlier call
       // returned. Registered names carry a CombatFailGuid_ prefix that the constants lack, so
-      // LineUpAvatar is registered as "CombatFailGuid_LineUpAvatar". The ids are literals rather
-      // than the constants, so both must stay equal.
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_LineUpAvatar", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_LineUpEquip", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_LineUpSkill", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_ChangeAvatar", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_ChangeEquip", 5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_PowerUpAvatar", 6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_PowerUpEquip", 7, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_GoShopWine", 8, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_GoShop", 9, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
-      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_GoRobSkill", 10, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      // LineUpAvatar is registered as "CombatFailGuid_LineUpAvatar".
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_LineUpAvatar", LineUpAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_LineUpEquip", LineUpEquip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_LineUpSkill", LineUpSkill, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_ChangeAvatar", ChangeAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_ChangeEquip", ChangeEquip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_PowerUpAvatar", PowerUpAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_PowerUpEquip", PowerUpEquip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_GoShopWine", GoShopWine, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_GoShop", GoShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
+      result = result & TypeNameContainer_1.RegisterType("CombatFailGuid_GoRobSkill", GoRobSkill, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatFailGuidType]", _CombatFailGuidType.__Attrib._INSTANCE, 0));
       return result;
    }
 

@@ -16,10 +16,6 @@ import system.Type;
 /// 战斗类型
 public class _CombatType extends TypeNameContainer_1 implements Cloneable, ITypeableImplementable
 {
-    /**
-     * Initialize passes these same numbers as literals, so changing a value here also means
-     * changing the matching RegisterType call.
-     */
     public static final int Unknown = 0;
 
     // 普通关卡
@@ -92,20 +88,20 @@ public _CombatType()
 public static boolean Initialize()
 {
     boolean v = true;
-    v = v & RegisterType("Campaign", (int)1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("ActivityCampaign", (int)2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Rob", (int)3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Arena", (int)4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Pve", (int)5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("WorldBoss", (int)6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Tutorial", (int)7, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Tower", (int)8, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("WolfSmoke", (int)9, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("CombatFriend", (int)10, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Adventure", (int)11, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("FriendCampaign", (int)12, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("GuildBoss", (int)13, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("GuildMonster", (int)14, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Campaign", Campaign, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("ActivityCampaign", ActivityCampaign, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Rob", Rob, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Arena", Arena, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Pve", Pve, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("WorldBoss", WorldBoss, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Tutorial", Tutorial, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Tower", Tower, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("WolfSmoke", WolfSmoke, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("CombatFriend", CombatFriend, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Adventure", Adventure, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("FriendCampaign", FriendCampaign, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("GuildBoss", GuildBoss, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("GuildMonster", GuildMonster, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]", _CombatType.__Attrib._INSTANCE, 0));
     return v;
 }
 /**

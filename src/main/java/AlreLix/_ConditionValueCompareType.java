@@ -22,7 +22,7 @@ public class _ConditionValueCompareType extends TypeNameContainer_1 implements C
 
     /**
      * Values are chained from Unknown: Less 1, LessEqual 2, Equal 3, GreaterEqual 4, Greater 5,
-     * NotEqual 6. Initialize repeats them as literals, so both must change together.
+     * NotEqual 6.
      */
     public final static int Less = Unknown + 1;
 
@@ -59,12 +59,12 @@ public _ConditionValueCompareType()
 public static boolean Initialize()
 {
     boolean v = true;
-    v = v & RegisterType("Less", (int)1, "Condition_Less", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("LessEqual", (int)2, "Condition_LessEqual", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Equal", (int)3, "Condition_Equal", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("GreaterEqual", (int)4, "Condition_GreaterEqual", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Greater", (int)5, "Condition_Greater", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("NotEqual", (int)6, "Condition_NotEqual", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Less", Less, "Condition_Less", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("LessEqual", LessEqual, "Condition_LessEqual", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Equal", Equal, "Condition_Equal", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("GreaterEqual", GreaterEqual, "Condition_GreaterEqual", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Greater", Greater, "Condition_Greater", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("NotEqual", NotEqual, "Condition_NotEqual", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ConditionValueCompareType]", _ConditionValueCompareType.__Attrib._INSTANCE, 0));
     return v;
 }
 /**

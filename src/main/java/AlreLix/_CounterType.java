@@ -22,7 +22,7 @@ public class _CounterType extends TypeNameContainer_1 implements Cloneable, ITyp
     public final static int Unkonw = 0;
 
     /**
-     * Buy = 1 and Refresh = 2. Initialize repeats these numbers as literals.
+     * Buy = 1 and Refresh = 2.
      */
     public static final int Buy = Unkonw + 1;
 
@@ -48,9 +48,9 @@ public _CounterType()
 public static boolean Initialize()
 {
     boolean v = true;
-    v = v & RegisterType("Unkonw", (int)0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Buy", (int)1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
-    v = v & RegisterType("Refresh", (int)2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Unkonw", Unkonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Buy", Buy, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
+    v = v & RegisterType("Refresh", Refresh, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CounterType]", _CounterType.__Attrib._INSTANCE, 0));
     return v;
 }
 /**

@@ -31,10 +31,6 @@ public class _CurrencyType extends TypeNameContainer_1 implements Cloneable, ITy
    * cached; concurrent first calls store the same Class.
    */
   public Type _GetType() throws ClassNotFoundException { return (getClass() == (ownClass == null ? (ownClass = Class.forName("AlreLix._CurrencyType")) : ownClass) ? true : null) != null ? _CurrencyType.__Attrib._INSTANCE : null; }
-  /**
-   * Initialize registers these names with literal numbers, so any value changed here must also
-   * change there.
-   */
   private static Class ownClass = null; public static final int UnKnow = 0; public static final int RMB = 1; public static final int Dollar = 2; public static final int NTB = 3;
 
   public _CurrencyType() { super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0)); }
@@ -95,10 +91,10 @@ public class _CurrencyType extends TypeNameContainer_1 implements Cloneable, ITy
     boolean result = true;
     // Each name is paired with its code under the same generic container type the constructors
     // use.
-    result &= TypeNameContainer_1.RegisterType("UnKnow", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("RMB", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Dollar", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("NTB", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("UnKnow", UnKnow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("RMB", RMB, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Dollar", Dollar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("NTB", NTB, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CurrencyType]", _CurrencyType.__Attrib._INSTANCE, 0));
     return result;
   }
 

@@ -25,9 +25,6 @@ public class _DeviceType extends TypeNameContainer_1 implements Cloneable, IType
    * conditional yields a null Boolean. The Class is cached after the first lookup.
    */
   public Type _GetType() throws ClassNotFoundException { return (getClass() == (ownClass == null ? (ownClass = Class.forName("AlreLix._DeviceType")) : ownClass) ? true : null) != null ? _DeviceType.__Attrib._INSTANCE : null; }
-  /**
-   * Initialize uses literal numbers rather than these constants, so the two must be kept in step.
-   */
   private static Class ownClass = null; public static final int Unknown = 0; public static final int iPhone = 1; public static final int Android = 2;
 
   public _DeviceType() { super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0)); }
@@ -97,9 +94,9 @@ public class _DeviceType extends TypeNameContainer_1 implements Cloneable, IType
     boolean result = true;
     // Each name is paired with its code under the same generic container type the constructors
     // use.
-    result &= TypeNameContainer_1.RegisterType("Unknown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("iPhone", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Android", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Unknown", Unknown, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("iPhone", iPhone, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Android", Android, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DeviceType]", _DeviceType.__Attrib._INSTANCE, 0));
     return result;
   }
 

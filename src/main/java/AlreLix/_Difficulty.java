@@ -25,9 +25,6 @@ public class _Difficulty extends TypeNameContainer_1 implements Cloneable, IType
    * conditional yields a null Boolean. The Class is cached after the first lookup.
    */
   public Type _GetType() throws ClassNotFoundException { return (getClass() == (ownClass == null ? (ownClass = Class.forName("AlreLix._Difficulty")) : ownClass) ? true : null) != null ? _Difficulty.__Attrib._INSTANCE : null; }
-  /**
-   * Initialize uses literal numbers rather than these constants, so both must change together.
-   */
   private static Class ownClass = null; public static final int Unknow = 0; public static final int Easy = 1; public static final int Common = 2; public static final int Difficulty = 3;
 
   public _Difficulty() { super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0)); }
@@ -87,9 +84,9 @@ public class _Difficulty extends TypeNameContainer_1 implements Cloneable, IType
     boolean result = true;
     // Only Easy, Common and Difficulty get a name here; code 0 (Unknow) is declared but never
     // registered.
-    result &= TypeNameContainer_1.RegisterType("Easy", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Common", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Difficulty", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Easy", Easy, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Common", Common, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Difficulty", Difficulty, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Difficulty]", _Difficulty.__Attrib._INSTANCE, 0));
     return result;
   }
 

@@ -24,9 +24,6 @@ public class _DoubleSelectType extends TypeNameContainer_1 implements Cloneable,
    * conditional yields a null Boolean. The Class is cached after the first lookup.
    */
   public Type _GetType() throws ClassNotFoundException { return (getClass() == (ownClass == null ? (ownClass = Class.forName("AlreLix._DoubleSelectType")) : ownClass) ? true : null) != null ? _DoubleSelectType.__Attrib._INSTANCE : null; }
-  /**
-   * Initialize uses literal numbers rather than these constants, so both must change together.
-   */
   private static Class ownClass = null; public static final int UnKnown = 0; public static final int Yes = 1; public static final int No = 2;
 
   public _DoubleSelectType() { super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0)); }
@@ -86,9 +83,9 @@ public class _DoubleSelectType extends TypeNameContainer_1 implements Cloneable,
     boolean result = true;
     // All three codes, including 0, get a name, each under the same generic container type the
     // constructors use.
-    result &= TypeNameContainer_1.RegisterType("UnKnown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Yes", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("No", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("UnKnown", UnKnown, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Yes", Yes, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("No", No, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DoubleSelectType]", _DoubleSelectType.__Attrib._INSTANCE, 0));
     return result;
   }
 

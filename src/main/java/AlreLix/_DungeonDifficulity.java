@@ -15,8 +15,7 @@ import system.Type;
 
 /**
  * Difficulty codes are kept as plain ints. Initialize registers their names with the
- * TypeNameContainer_1 base, so each constant must equal the number passed to RegisterType for the
- * same name.
+ * TypeNameContainer_1 base.
  */
 public class _DungeonDifficulity extends TypeNameContainer_1 implements Cloneable, ITypeableImplementable {
 
@@ -39,9 +38,9 @@ public class _DungeonDifficulity extends TypeNameContainer_1 implements Cloneabl
         // The text section is named "CampaignDifficulity", not after this class, and it is set
         // before any name is registered.
         SetTextSectionName("CampaignDifficulity", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Common", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Hard", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Nightmare", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Common", Common, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Hard", Hard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Nightmare", Nightmare, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonDifficulity]", _DungeonDifficulity.__Attrib._INSTANCE, 0));
         return result;
     }
 

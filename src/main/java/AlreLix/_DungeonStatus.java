@@ -14,8 +14,7 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
 /**
- * Lock status codes. Initialize registers both names with the TypeNameContainer_1 base, so each
- * constant must equal the number given to RegisterType for its name.
+ * Lock status codes. Initialize registers both names with the TypeNameContainer_1 base.
  */
 public class _DungeonStatus extends TypeNameContainer_1 implements Cloneable, ITypeableImplementable {
 
@@ -32,8 +31,8 @@ public class _DungeonStatus extends TypeNameContainer_1 implements Cloneable, IT
         // No text section name is set here before registering.
         boolean result = true;
         // Both values, including 0, are registered, so LockState also has a name.
-        result &= RegisterType("LockState", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonStatus]", _DungeonStatus.__Attrib._INSTANCE, 0));
-        result &= RegisterType("UnLockState", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonStatus]", _DungeonStatus.__Attrib._INSTANCE, 0));
+        result &= RegisterType("LockState", LockState, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonStatus]", _DungeonStatus.__Attrib._INSTANCE, 0));
+        result &= RegisterType("UnLockState", UnLockState, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonStatus]", _DungeonStatus.__Attrib._INSTANCE, 0));
         return result;
     }
 

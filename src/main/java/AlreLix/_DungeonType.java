@@ -33,9 +33,9 @@ public class _DungeonType extends TypeNameContainer_1 implements Cloneable, ITyp
         boolean result = true;
         // No text section name is set before registering, unlike the difficulty codes.
         // Unkonw (0) is registered here, so the zero value also resolves to a name.
-        result &= RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Common", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Activity", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Unkonw", Unkonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Common", Common, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Activity", Activity, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._DungeonType]", _DungeonType.__Attrib._INSTANCE, 0));
         return result;
     }
 

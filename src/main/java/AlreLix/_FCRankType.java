@@ -14,8 +14,7 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
 /**
- * Rank period codes. Initialize registers every name with the TypeNameContainer_1 base, so each
- * constant must equal its RegisterType number.
+ * Rank period codes. Initialize registers every name with the TypeNameContainer_1 base.
  */
 public class _FCRankType extends TypeNameContainer_1 implements Cloneable, ITypeableImplementable {
 
@@ -33,9 +32,9 @@ public class _FCRankType extends TypeNameContainer_1 implements Cloneable, IType
         boolean result = true;
         // No text section name is set before registering.
         // Unkonw (0) is registered too, so a zero value still resolves to a name.
-        result &= RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("CurrentPeriod", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("LastPeriod", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Unkonw", Unkonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("CurrentPeriod", CurrentPeriod, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("LastPeriod", LastPeriod, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FCRankType]", _FCRankType.__Attrib._INSTANCE, 0));
         return result;
     }
 

@@ -64,9 +64,9 @@ public class _FriendEmailStatus extends TypeNameContainer_1 implements Cloneable
         boolean b = true;
 
 
-        b &= TypeNameContainer_1.RegisterType("UnDo", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("AlreadyAgree", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("AlreayRefuse", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("UnDo", UnDo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("AlreadyAgree", AlreadyAgree, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("AlreayRefuse", AlreayRefuse, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendEmailStatus]", __Attrib._INSTANCE, 0));
 
         return b;
     }

@@ -64,9 +64,9 @@ public class _FriendStatus extends TypeNameContainer_1 implements Cloneable, ITy
         boolean b = true;
 
 
-        b &= TypeNameContainer_1.RegisterType("NotFriend", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("Invited", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("IsFriend", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("NotFriend", NotFriend, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("Invited", Invited, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("IsFriend", IsFriend, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._FriendStatus]", __Attrib._INSTANCE, 0));
 
         return b;
     }

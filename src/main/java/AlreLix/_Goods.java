@@ -66,11 +66,11 @@ public class _Goods extends TypeNameContainer_1 implements Cloneable, ITypeableI
         boolean b = true;
 
 
-        b &= TypeNameContainer_1.RegisterType("NormalGoods", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("ArenaGoods", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("RenownGoods", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("MelaleucaGoods", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("WolfSmokeGoods", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("NormalGoods", NormalGoods, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("ArenaGoods", ArenaGoods, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("RenownGoods", RenownGoods, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("MelaleucaGoods", MelaleucaGoods, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("WolfSmokeGoods", WolfSmokeGoods, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Goods]", __Attrib._INSTANCE, 0));
 
         return b;
     }

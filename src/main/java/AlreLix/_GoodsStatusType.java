@@ -66,11 +66,11 @@ public class _GoodsStatusType extends TypeNameContainer_1 implements Cloneable, 
         // Unlike the other containers in this package, this one gets a text section name,
         // "Code_GoodsStatusType". It is set before any value is registered.
         TypeNameContainer_1.SetTextSectionName("Code_GoodsStatusType", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("Normal", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("Discount", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("Hot", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("New", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
-        b &= TypeNameContainer_1.RegisterType("Closed", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("Normal", Normal, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("Discount", Discount, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("Hot", Hot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("New", New, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
+        b &= TypeNameContainer_1.RegisterType("Closed", Closed, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._GoodsStatusType]", __Attrib._INSTANCE, 0));
 
         return b;
     }

@@ -40,11 +40,10 @@ public class _InviteCodeRewardPickState extends TypeNameContainer_1 implements C
 
    public static boolean Initialize() {
       boolean result = true;
-      // Each literal must equal the matching constant above. Registration order does not matter,
-      // and here it does not follow value order.
-      result &= TypeNameContainer_1.RegisterType("UnPickable", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._InviteCodeRewardPickState]", _InviteCodeRewardPickState.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Pickable", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._InviteCodeRewardPickState]", _InviteCodeRewardPickState.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("HasPicked", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._InviteCodeRewardPickState]", _InviteCodeRewardPickState.__Attrib._INSTANCE, 0));
+      // Registration order does not matter, and here it does not follow value order.
+      result &= TypeNameContainer_1.RegisterType("UnPickable", UnPickable, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._InviteCodeRewardPickState]", _InviteCodeRewardPickState.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Pickable", Pickable, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._InviteCodeRewardPickState]", _InviteCodeRewardPickState.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("HasPicked", HasPicked, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._InviteCodeRewardPickState]", _InviteCodeRewardPickState.__Attrib._INSTANCE, 0));
       return result;
    }
 

@@ -43,11 +43,9 @@ public class _Isvalid extends TypeNameContainer_1 implements Cloneable, ITypeabl
 
    public static boolean Initialize() {
       boolean result = true;
-      // Literals here must stay equal to the constants above. If a constant is renumbered and this
-      // line is not, the old number stays registered under that name.
-      result &= TypeNameContainer_1.RegisterType("Close", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Isvalid]", _Isvalid.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Open", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Isvalid]", _Isvalid.__Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Pause", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Isvalid]", _Isvalid.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Close", Close, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Isvalid]", _Isvalid.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Open", Open, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Isvalid]", _Isvalid.__Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Pause", Pause, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._Isvalid]", _Isvalid.__Attrib._INSTANCE, 0));
       return result;
    }
 

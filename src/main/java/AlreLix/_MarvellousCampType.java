@@ -61,9 +61,9 @@ public static boolean Initialize()
 	
 	// Each call registers one name under its number. Keep names and numbers equal to the constants
 	// above.
-	result &= TypeNameContainer_1.RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("Attacker", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("Defender", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("Unkonw", Unkonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("Attacker", Attacker, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("Defender", Defender, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._CampType]", __Attrib._INSTANCE, 0));
 	return result;
 }
 

@@ -61,11 +61,11 @@ public static boolean Initialize()
 	
 	// Registers values 1 to 5 in order. UnKnow (0) is listed in the field data but gets no
 	// registration here.
-	result &= TypeNameContainer_1.RegisterType("DayPoint", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("DayLayer", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("WeekPoint", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("LastWeekrank", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("LastWeekPoint", 5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("DayPoint", DayPoint, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("DayLayer", DayLayer, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("WeekPoint", WeekPoint, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("LastWeekrank", LastWeekrank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("LastWeekPoint", LastWeekPoint, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MelaleucaLimitType]", __Attrib._INSTANCE, 0));
 	return result;
 }
 

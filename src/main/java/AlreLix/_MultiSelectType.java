@@ -59,11 +59,11 @@ public static boolean Initialize()
 	
 	// Registers every value from 0 to 4, UnKnown included. Keep names and numbers equal to the
 	// constants above.
-	result &= TypeNameContainer_1.RegisterType("UnKnown", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("A", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("B", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("C", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("D", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("UnKnown", UnKnown, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("A", A, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("B", B, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("C", C, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("D", D, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._MultiSelectType]", __Attrib._INSTANCE, 0));
 	return result;
 }
 

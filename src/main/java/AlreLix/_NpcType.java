@@ -61,8 +61,8 @@ public static boolean Initialize()
 	
 	// Only Normal (1) and Boss (2) are registered. Unknow (0) appears in the field data but not in
 	// the registry.
-	result &= TypeNameContainer_1.RegisterType("Normal", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NpcType]", __Attrib._INSTANCE, 0));
-	result &= TypeNameContainer_1.RegisterType("Boss", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NpcType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("Normal", Normal, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NpcType]", __Attrib._INSTANCE, 0));
+	result &= TypeNameContainer_1.RegisterType("Boss", Boss, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NpcType]", __Attrib._INSTANCE, 0));
 	return result;
 }
 

@@ -49,13 +49,13 @@ public class _NumberConvertType extends TypeNameContainer_1
     boolean result = true;
 
 
-    // Each registered name and number must equal the constant of the same name. The type string
+    // Each registered name must equal the constant of the same name. The type string
     // must equal the base type given in createTypeData and in the constructors.
-    result &= TypeNameContainer_1.RegisterType("UnKnow", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberConvertType]", _NumberConvertType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("UnKnow", UnKnow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberConvertType]", _NumberConvertType.__Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("GoldConVert", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberConvertType]", _NumberConvertType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("GoldConVert", GoldConVert, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberConvertType]", _NumberConvertType.__Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("ExchangeCodeConvert", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberConvertType]", _NumberConvertType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("ExchangeCodeConvert", ExchangeCodeConvert, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberConvertType]", _NumberConvertType.__Attrib._INSTANCE, 0));
 
     return result;
   }

@@ -52,15 +52,15 @@ public class _NumberPositionType extends TypeNameContainer_1
     boolean result = true;
 
 
-    // Each registered name and number must equal the constant of the same name. The type string
+    // Each registered name must equal the constant of the same name. The type string
     // must equal the base type in createTypeData and in the constructors.
-    result &= TypeNameContainer_1.RegisterType("UnKnow", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("UnKnow", UnKnow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("UnitsDigit", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("UnitsDigit", UnitsDigit, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("TensDigit", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("TensDigit", TensDigit, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("HundredsDigit", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("HundredsDigit", HundredsDigit, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._NumberPositionType]", _NumberPositionType.__Attrib._INSTANCE, 0));
 
     return result;
   }

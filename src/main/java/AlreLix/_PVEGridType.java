@@ -53,15 +53,15 @@ public class _PVEGridType extends TypeNameContainer_1
         // earlier one returns false.
         // Each registered name carries the value of the constant with the same name. Renumbering a
         // constant means changing its line here too.
-        result &= RegisterType("Empty", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Battle", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Reward", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Guess", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("StepTrap", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("AttributeTrap", 5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("StartPos", 6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("EndPos", 7, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("NoAccess", 8, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Empty", Empty, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Battle", Battle, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Reward", Reward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Guess", Guess, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("StepTrap", StepTrap, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("AttributeTrap", AttributeTrap, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("StartPos", StartPos, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("EndPos", EndPos, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("NoAccess", NoAccess, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PVEGridType]", _PVEGridType.__Attrib._INSTANCE, 0));
         return result;
     }
 

@@ -46,9 +46,9 @@ public class _PlatformType extends TypeNameContainer_1
         // earlier one returns false.
         // Only IPhone, IPhoneBreak and Android are registered. UnKnow (0) is declared and listed
         // in createFieldData but has no RegisterType call.
-        result &= RegisterType("IPhone", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PlatformType]", _PlatformType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("IPhoneBreak", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PlatformType]", _PlatformType.__Attrib._INSTANCE, 0));
-        result &= RegisterType("Android", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PlatformType]", _PlatformType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("IPhone", IPhone, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PlatformType]", _PlatformType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("IPhoneBreak", IPhoneBreak, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PlatformType]", _PlatformType.__Attrib._INSTANCE, 0));
+        result &= RegisterType("Android", Android, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._PlatformType]", _PlatformType.__Attrib._INSTANCE, 0));
         return result;
     }
 

@@ -51,9 +51,9 @@ public class _RequirementType
     TypeNameContainer_1.SetTextSectionName("Breakthrough_Requirement", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
     // Boolean &= does not short-circuit, so every RegisterType call runs whatever an earlier one
     // returned. Unknown (0) is declared but not registered; only codes 1 to 3 get names.
-    result &= TypeNameContainer_1.RegisterType("Gold", 1, "Gold", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Coin", 2, "Coin", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Item", 3, "Item", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Gold", Gold, "Gold", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Coin", Coin, "Coin", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Item", Item, "Item", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._RequirementType]", __Attrib._INSTANCE, 0));
     
     return result;
   }

@@ -53,12 +53,12 @@ public class _ServerAreaStatus
     TypeNameContainer_1.SetTextSectionName("Code_ServerAreaStatus", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
     // Unlike _RequirementType, these calls pass only the name and code, with no separate text key.
     // Boolean &= still runs every call in turn. Unknown (0) is declared but never registered.
-    result &= TypeNameContainer_1.RegisterType("New", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Busy", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Hot", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Maintain", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("OnlyForWhiteIP", 5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
-    result &= TypeNameContainer_1.RegisterType("Smooth", 6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("New", New, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Busy", Busy, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Hot", Hot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Maintain", Maintain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("OnlyForWhiteIP", OnlyForWhiteIP, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Smooth", Smooth, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ServerAreaStatus]", __Attrib._INSTANCE, 0));
     
     return result;
   }

@@ -44,7 +44,7 @@ public class _SignCount
     boolean result = true;
     
     // Registers the negative code -1 under "WholeMonth". It is the only code this type names.
-    result &= TypeNameContainer_1.RegisterType("WholeMonth", -1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._SignCount]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("WholeMonth", WholeMonth, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._SignCount]", __Attrib._INSTANCE, 0));
     
     return result;
   }

@@ -21,8 +21,7 @@ public class _StarRewardEvaType extends TypeNameContainer_1 implements Cloneable
 {
   private static Class $clrClass = null;
   /**
-   * Each value here must match the number passed to RegisterType in Initialize and an addFieldData
-   * entry in __Attrib.
+   * Each value here needs a RegisterType call in Initialize and an addFieldData entry in __Attrib.
    */
   public static final int Unkonw = 0;
 
@@ -62,15 +61,15 @@ public class _StarRewardEvaType extends TypeNameContainer_1 implements Cloneable
     boolean result = true;
     // Only values 1 to 5 are registered; Unkonw (0) is not. Each also carries a second name with
     // the StarReawrd_ prefix, spelled as it stands.
-    result &= TypeNameContainer_1.RegisterType("Pass", 1, "StarReawrd_Pass", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Pass", Pass, "StarReawrd_Pass", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("RoundCount", 2, "StarReawrd_RoundCount", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("RoundCount", RoundCount, "StarReawrd_RoundCount", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("AvatarHpLeft", 3, "StarReawrd_AvatarHpLeft", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("AvatarHpLeft", AvatarHpLeft, "StarReawrd_AvatarHpLeft", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("AvatarCountLeft", 4, "StarReawrd_AvatarCountLeft", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("AvatarCountLeft", AvatarCountLeft, "StarReawrd_AvatarCountLeft", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("NpcCountLeft", 5, "StarReawrd_NpcCountLeft", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("NpcCountLeft", NpcCountLeft, "StarReawrd_NpcCountLeft", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StarRewardEvaType]", __Attrib._INSTANCE, 0));
 
     return result;
   }

@@ -21,8 +21,7 @@ public class _StateDialogueType extends TypeNameContainer_1 implements Cloneable
 {
   private static Class $clrClass = null;
   /**
-   * Each value here must match the number passed to RegisterType in Initialize and an addFieldData
-   * entry in __Attrib.
+   * Each value here needs a RegisterType call in Initialize and an addFieldData entry in __Attrib.
    */
   public static final int Unkonw = 0;
 
@@ -59,15 +58,15 @@ public class _StateDialogueType extends TypeNameContainer_1 implements Cloneable
   {
     boolean result = true;
     // All five values, including Unkonw as 0, are registered by name alone, with no second name.
-    result &= TypeNameContainer_1.RegisterType("Unkonw", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Unkonw", Unkonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("BeforeBattle", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("BeforeBattle", BeforeBattle, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("BeforeStage", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("BeforeStage", BeforeStage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("AfterStageWin", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("AfterStageWin", AfterStageWin, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("AfterStageLost", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("AfterStageLost", AfterStageLost, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._StateDialogueType]", __Attrib._INSTANCE, 0));
 
     return result;
   }

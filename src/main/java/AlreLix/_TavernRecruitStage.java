@@ -20,7 +20,7 @@ public class _TavernRecruitStage extends TypeNameContainer_1 implements Cloneabl
 {
   private static Class $clrClass = null;
   /**
-   * Each value here must match the number in Initialize and an addFieldData entry in __Attrib.
+   * Each value here needs a RegisterType call in Initialize and an addFieldData entry in __Attrib.
    */
   public static final int Unknow = 0;
 
@@ -50,11 +50,11 @@ public class _TavernRecruitStage extends TypeNameContainer_1 implements Cloneabl
   {
     boolean result = true;
     // All three values, including Unknow as 0, are registered by name alone.
-    result &= TypeNameContainer_1.RegisterType("Unknow", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TavernRecruitStage]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Unknow", Unknow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TavernRecruitStage]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("Sale", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TavernRecruitStage]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("Sale", Sale, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TavernRecruitStage]", __Attrib._INSTANCE, 0));
 
-    result &= TypeNameContainer_1.RegisterType("UnSale", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TavernRecruitStage]", __Attrib._INSTANCE, 0));
+    result &= TypeNameContainer_1.RegisterType("UnSale", UnSale, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TavernRecruitStage]", __Attrib._INSTANCE, 0));
 
     return result;
   }

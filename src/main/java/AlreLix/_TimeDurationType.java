@@ -55,14 +55,14 @@ public class _TimeDurationType extends TypeNameContainer_1 implements Cloneable,
       boolean result = true;
       // &= does not short-circuit, so every RegisterType call runs whatever the earlier ones
       // returned.
-      result &= TypeNameContainer_1.RegisterType("Era", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Year", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Month", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Day", 4, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Hour", 5, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Minute", 6, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Second", 7, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Week", 8, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Era", Era, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Year", Year, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Month", Month, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Day", Day, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Hour", Hour, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Minute", Minute, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Second", Second, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Week", Week, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeDurationType]", __Attrib._INSTANCE, 0));
       return result;
    }
 

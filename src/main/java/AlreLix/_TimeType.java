@@ -46,8 +46,8 @@ public class _TimeType extends TypeNameContainer_1 implements Cloneable, ITypeab
    {
       boolean result = true;
       // &= does not short-circuit, so both registrations always run.
-      result &= TypeNameContainer_1.RegisterType("Abslute", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("Relative", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Abslute", Abslute, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("Relative", Relative, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TimeType]", __Attrib._INSTANCE, 0));
       return result;
    }
 

@@ -45,10 +45,10 @@ public class _TrainType extends TypeNameContainer_1 implements Cloneable, ITypea
    {
       boolean result = true;
       // &= does not short-circuit, so each of the four RegisterType calls runs in turn.
-      result &= TypeNameContainer_1.RegisterType("CommonTrain", 0, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("MoneyTrain", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("TenCommonTrain", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("TenMoneyTrain", 3, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("CommonTrain", CommonTrain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("MoneyTrain", MoneyTrain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("TenCommonTrain", TenCommonTrain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("TenMoneyTrain", TenMoneyTrain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._TrainType]", __Attrib._INSTANCE, 0));
       return result;
    }
 

@@ -47,8 +47,8 @@ public class _WolfSmokeLimitType extends TypeNameContainer_1 implements Cloneabl
    {
       boolean result = true;
       // &= does not short-circuit, so both registrations always run.
-      result &= TypeNameContainer_1.RegisterType("PassStage", 1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._WolfSmokeLimitType]", __Attrib._INSTANCE, 0));
-      result &= TypeNameContainer_1.RegisterType("HistoryPassStage", 2, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._WolfSmokeLimitType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("PassStage", PassStage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._WolfSmokeLimitType]", __Attrib._INSTANCE, 0));
+      result &= TypeNameContainer_1.RegisterType("HistoryPassStage", HistoryPassStage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._WolfSmokeLimitType]", __Attrib._INSTANCE, 0));
       return result;
    }
 

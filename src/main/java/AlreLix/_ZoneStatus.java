@@ -102,18 +102,17 @@ public class _ZoneStatus extends TypeNameContainer_1 implements Cloneable, IType
 
 
     /**
-     * Registers each constant's name with its number, and these numbers must equal the constants
-     * above. The non-short-circuit & makes all four RegisterType calls run whatever the earlier
+     * Registers each constant's name with its number. The non-short-circuit & makes all four RegisterType calls run whatever the earlier
      * calls return.
      */
     public static boolean Initialize()
     {
         boolean ret = true;
 
-        ret = ret & RegisterType("UnlockAnimation", 0,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
-        ret = ret & RegisterType("PlotDialogue", 1,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
-        ret = ret & RegisterType("ZoneProceed", 2,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
-        ret = ret & RegisterType("ZoneComplete", 3,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
+        ret = ret & RegisterType("UnlockAnimation", UnlockAnimation,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
+        ret = ret & RegisterType("PlotDialogue", PlotDialogue,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
+        ret = ret & RegisterType("ZoneProceed", ZoneProceed,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
+        ret = ret & RegisterType("ZoneComplete", ZoneComplete,GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._ZoneStatus]", __Attrib._INSTANCE, 0));
 
 
         return ret;
