@@ -3,11 +3,8 @@ package AlreLix;
 import clr.compiler.GenericHelper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.MethodData;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
-import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
@@ -413,19 +410,19 @@ public class _UIType extends TypeNameContainer_1 implements Cloneable, ITypeable
         // while classCache is null, and later calls reuse the stored Class. The exact Class
         // comparison with == means callers must be ready for a null result on any subclass
         // instance.
-        return (classCache==null?(classCache= Class.forName("AlreLix._UIType")):classCache)==this.getClass()?_UIType.__Attrib._INSTANCE:null;
+        return (classCache==null?(classCache= Class.forName("AlreLix._UIType")):classCache)==this.getClass()?_UIType$__Attrib._INSTANCE:null;
     }
 
     /**
      * Takes no arguments. Every instance gets the same type descriptor, built from this class's
-     * name and __Attrib._INSTANCE.
+     * name and _UIType$__Attrib._INSTANCE.
      */
     public _UIType()
     {
         // The descriptor string spells out this class's own package and name as the type argument.
         // Renaming or moving the class therefore means editing this literal too, since refactoring
         // tools do not change string contents.
-        super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]",_UIType.__Attrib._INSTANCE,0));
+        super(GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]",_UIType$__Attrib._INSTANCE,0));
     }
 
 	/**
@@ -444,9 +441,9 @@ public class _UIType extends TypeNameContainer_1 implements Cloneable, ITypeable
 	{
 		// The backtick-1 suffix and bracketed argument use .NET generic type-name syntax: one type
 		// parameter, bound here to _UIType. This string must stay identical to the one in every
-		// GetResolvableType call below and to the base type named in __Attrib.createTypeData.
+		// GetResolvableType call below and to the base type named in _UIType$__Attrib.createTypeData.
 		// Otherwise they would describe different container types.
-		super(instance, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		super(instance, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 	}
 
 
@@ -464,372 +461,372 @@ public class _UIType extends TypeNameContainer_1 implements Cloneable, ITypeable
 		// call runs no matter what earlier calls returned. Every line registers even after one of
 		// them yields false. Name strings are used exactly as written here, including their
 		// spelling, since they are what ParseUIType receives as typeName.
-		result &= TypeNameContainer_1.RegisterType("UnKonw", UnKonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgLogin", UIDlgLogin, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgRegister", UIDlgRegister, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSelectArea", UIPnlSelectArea, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCreateAvatar", UIPnlCreateAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlLoading", UIPnlLoading, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlChangeArea", UIPnlChangeArea, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgSetAccontBinding", UIDlgSetAccontBinding, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgModifyPwd", UIDlgModifyPwd, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlModifyAccontBinding", UIPnlModifyAccontBinding, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPlayerAccoutPassword", UIPnlPlayerAccoutPassword, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UnKonw", UnKonw, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgLogin", UIDlgLogin, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgRegister", UIDlgRegister, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSelectArea", UIPnlSelectArea, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCreateAvatar", UIPnlCreateAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlLoading", UIPnlLoading, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlChangeArea", UIPnlChangeArea, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgSetAccontBinding", UIDlgSetAccontBinding, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgModifyPwd", UIDlgModifyPwd, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlModifyAccontBinding", UIPnlModifyAccontBinding, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPlayerAccoutPassword", UIPnlPlayerAccoutPassword, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// The ids jump from 10 to 16 here. Values 11 to 15 are not registered anywhere in this
 		// method.
-		result &= TypeNameContainer_1.RegisterType("UIPnlMainScene", UIPnlMainScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlMessageFlow", UIPnlMessageFlow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCentralCityPlayerInfo", UIPnlCentralCityPlayerInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlMainMenuMid", UIPnlMainMenuMid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlMainMenuBot", UIPnlMainMenuBot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatar", UIPnlAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgAvatarInfo", UIDlgAvatarInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSelectAvatarList", UIPnlSelectAvatarList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarPowerUpTab", UIPnlAvatarPowerUpTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarBreakThroughResultTab", UIPnlAvatarBreakThroughResultTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarBreakThrough", UIPnlAvatarBreakThrough, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarLevelUpResultTab", UIPnlAvatarLevelUpResultTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarLevelUp", UIPnlAvatarLevelUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarTrainningResultTab", UIPnlAvatarTrainningResultTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarTrainningTab", UIPnlAvatarTrainningTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSelectEquipmentList", UIPnlSelectEquipmentList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentPowerUpTab", UIPnlEquipmentPowerUpTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentLevelup", UIPnlEquipmentLevelup, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentLevelupResult", UIPnlEquipmentLevelupResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentRefine", UIPnlEquipmentRefine, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentRefineResult", UIPnlEquipmentRefineResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentInfo", UIPnlEquipmentInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSelectSkillList", UIPnlSelectSkillList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgSkillInfo", UIDlgSkillInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgSkillPowerUpResult", UIDlgSkillPowerUpResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgGiftSkillLib", UIDlgGiftSkillLib, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPackageTab", UIPnlPackageTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPackageAvatarTab", UIPnlPackageAvatarTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPackageItemTab", UIPnlPackageItemTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPackageEquipTab", UIPnlPackageEquipTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPackageSkillTab", UIPnlPackageSkillTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPackageSell", UIPnlPackageSell, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgOpenPackage", UIDlgOpenPackage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlShop", UIPnlShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlShopProp", UIPnlShopProp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlShopGift", UIPnlShopGift, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgShopGiftPreview", UIDlgShopGiftPreview, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgShopBuyTips", UIDlgShopBuyTips, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDungeon", UIPnlDungeon, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgDungeonZone", UIDlgDungeonZone, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignBattleResult", UIPnlCampaignBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRobBattleResult", UIPnlRobBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlArenaBattleResult", UIPnlArenaBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgBattleSpecialReward", UIDlgBattleSpecialReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlArena", UIPnlArena, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCardPicture", UIPnlCardPicture, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlBattleBar", UIPnlBattleBar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEmail", UIPnlEmail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgDailyReward", UIDlgDailyReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgDailyRewardSpecial", UIDlgDailyRewardSpecial, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlChatTab", UIPnlChatTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgFriendMsg", UIDlgFriendMsg, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendTab", UIPnlFriendTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlMessageTab", UIPnlMessageTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlMainScene", UIPnlMainScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlMessageFlow", UIPnlMessageFlow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCentralCityPlayerInfo", UIPnlCentralCityPlayerInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlMainMenuMid", UIPnlMainMenuMid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlMainMenuBot", UIPnlMainMenuBot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatar", UIPnlAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgAvatarInfo", UIDlgAvatarInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSelectAvatarList", UIPnlSelectAvatarList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarPowerUpTab", UIPnlAvatarPowerUpTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarBreakThroughResultTab", UIPnlAvatarBreakThroughResultTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarBreakThrough", UIPnlAvatarBreakThrough, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarLevelUpResultTab", UIPnlAvatarLevelUpResultTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarLevelUp", UIPnlAvatarLevelUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarTrainningResultTab", UIPnlAvatarTrainningResultTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarTrainningTab", UIPnlAvatarTrainningTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSelectEquipmentList", UIPnlSelectEquipmentList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentPowerUpTab", UIPnlEquipmentPowerUpTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentLevelup", UIPnlEquipmentLevelup, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentLevelupResult", UIPnlEquipmentLevelupResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentRefine", UIPnlEquipmentRefine, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentRefineResult", UIPnlEquipmentRefineResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEquipmentInfo", UIPnlEquipmentInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSelectSkillList", UIPnlSelectSkillList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgSkillInfo", UIDlgSkillInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgSkillPowerUpResult", UIDlgSkillPowerUpResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgGiftSkillLib", UIDlgGiftSkillLib, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPackageTab", UIPnlPackageTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPackageAvatarTab", UIPnlPackageAvatarTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPackageItemTab", UIPnlPackageItemTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPackageEquipTab", UIPnlPackageEquipTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPackageSkillTab", UIPnlPackageSkillTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPackageSell", UIPnlPackageSell, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgOpenPackage", UIDlgOpenPackage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlShop", UIPnlShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlShopProp", UIPnlShopProp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlShopGift", UIPnlShopGift, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgShopGiftPreview", UIDlgShopGiftPreview, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgShopBuyTips", UIDlgShopBuyTips, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDungeon", UIPnlDungeon, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgDungeonZone", UIDlgDungeonZone, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignBattleResult", UIPnlCampaignBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRobBattleResult", UIPnlRobBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlArenaBattleResult", UIPnlArenaBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgBattleSpecialReward", UIDlgBattleSpecialReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlArena", UIPnlArena, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCardPicture", UIPnlCardPicture, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlBattleBar", UIPnlBattleBar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEmail", UIPnlEmail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgDailyReward", UIDlgDailyReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgDailyRewardSpecial", UIDlgDailyRewardSpecial, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlChatTab", UIPnlChatTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgFriendMsg", UIDlgFriendMsg, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendTab", UIPnlFriendTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlMessageTab", UIPnlMessageTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// This entry sits among the 100s but carries id 577. Its value comes from the argument,
 		// not from its place in the list.
-		result &= TypeNameContainer_1.RegisterType("UIPnlCombatFriendBattleResult", UIPnlCombatFriendBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuction", UIPnlAuction, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionConsign", UIPnlAuctionConsign, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchase", UIPnlAuctionPurchase, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionMyConsign", UIPnlAuctionMyConsign, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionConsignDetail", UIPnlAuctionConsignDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionConsignSelect", UIPnlAuctionConsignSelect, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionMyConsignDetail", UIPnlAuctionMyConsignDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseList", UIPnlAuctionPurchaseList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseSearch", UIPnlAuctionPurchaseSearch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseDetail", UIPnlAuctionPurchaseDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionChangeAvatar", UIPnlAuctionChangeAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseByQuility", UIPnlAuctionPurchaseByQuility, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseNeed", UIPnlAuctionPurchaseNeed, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseNeedSearch", UIPnlAuctionPurchaseNeedSearch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseQuilitySearch", UIPnlAuctionPurchaseQuilitySearch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseNeedDetail", UIPnlAuctionPurchaseNeedDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseQuilityDetail", UIPnlAuctionPurchaseQuilityDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuide", UIPnlGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuideDetail", UIPnlGuideDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgAnnouncement", UIDlgAnnouncement, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSetting", UIPnlSetting, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgOfficialInfo", UIDlgOfficialInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgFeedBack", UIDlgFeedBack, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPlayerInfos", UIPnlPlayerInfos, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgInputBox", UIDlgInputBox, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UITipIndicator", UITipIndicator, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgMessage", UIDlgMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTip", UIPnlTip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTipFlow", UIPnlTipFlow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIElemTemplate", UIElemTemplate, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlShopWine", UIPnlShopWine, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSkillPowerUp", UIPnlSkillPowerUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityTab", UIPnlActivityTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCombatFriendBattleResult", UIPnlCombatFriendBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuction", UIPnlAuction, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionConsign", UIPnlAuctionConsign, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchase", UIPnlAuctionPurchase, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionMyConsign", UIPnlAuctionMyConsign, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionConsignDetail", UIPnlAuctionConsignDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionConsignSelect", UIPnlAuctionConsignSelect, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionMyConsignDetail", UIPnlAuctionMyConsignDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseList", UIPnlAuctionPurchaseList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseSearch", UIPnlAuctionPurchaseSearch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseDetail", UIPnlAuctionPurchaseDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionChangeAvatar", UIPnlAuctionChangeAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseByQuility", UIPnlAuctionPurchaseByQuility, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseNeed", UIPnlAuctionPurchaseNeed, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseNeedSearch", UIPnlAuctionPurchaseNeedSearch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseQuilitySearch", UIPnlAuctionPurchaseQuilitySearch, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseNeedDetail", UIPnlAuctionPurchaseNeedDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAuctionPurchaseQuilityDetail", UIPnlAuctionPurchaseQuilityDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuide", UIPnlGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuideDetail", UIPnlGuideDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgAnnouncement", UIDlgAnnouncement, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSetting", UIPnlSetting, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgOfficialInfo", UIDlgOfficialInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgFeedBack", UIDlgFeedBack, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPlayerInfos", UIPnlPlayerInfos, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgInputBox", UIDlgInputBox, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UITipIndicator", UITipIndicator, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgMessage", UIDlgMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTip", UIPnlTip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTipFlow", UIPnlTipFlow, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIElemTemplate", UIElemTemplate, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlShopWine", UIPnlShopWine, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSkillPowerUp", UIPnlSkillPowerUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityTab", UIPnlActivityTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// The ids jump from 153 straight to 256 here.
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityChanceTab", UIPnlActivityChanceTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityInnTab", UIPnlActivityInnTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityLotteryTab", UIPnlActivityLotteryTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgViewAvatar", UIDlgViewAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgAttributeDetailTip", UIDlgAttributeDetailTip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPlayerAttrTip", UIDlgPlayerAttrTip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRankingTab", UIPnlRankingTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWorriorTab", UIPnlWorriorTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgAuctionSelectQuility", UIDlgAuctionSelectQuility, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgLineUpAvatars", UIDlgLineUpAvatars, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignCityPlayerInfo", UIPnlCampaignCityPlayerInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignScene", UIPnlCampaignScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignSceneBottom", UIPnlCampaignSceneBottom, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignSceneMid", UIPnlCampaignSceneMid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignActivityScene", UIPnlCampaignActivityScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVE", UIPnlPVE, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVELastAddition", UIPnlPVELastAddition, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVETranscript", UIPnlPVETranscript, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVERank", UIPnlPVERank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVEBattleResult", UIPnlPVEBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVEAttrAddition", UIPnlPVEAttrAddition, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVEReward", UIPnlPVEReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVESaveDetail", UIDlgPVESaveDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVERodomReward", UIPnlPVERodomReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVEHistoryBest", UIDlgPVEHistoryBest, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVEContest", UIPnlPVEContest, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityChanceTab", UIPnlActivityChanceTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityInnTab", UIPnlActivityInnTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityLotteryTab", UIPnlActivityLotteryTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgViewAvatar", UIDlgViewAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgAttributeDetailTip", UIDlgAttributeDetailTip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPlayerAttrTip", UIDlgPlayerAttrTip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRankingTab", UIPnlRankingTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWorriorTab", UIPnlWorriorTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgAuctionSelectQuility", UIDlgAuctionSelectQuility, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgLineUpAvatars", UIDlgLineUpAvatars, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignCityPlayerInfo", UIPnlCampaignCityPlayerInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignScene", UIPnlCampaignScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignSceneBottom", UIPnlCampaignSceneBottom, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignSceneMid", UIPnlCampaignSceneMid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCampaignActivityScene", UIPnlCampaignActivityScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVE", UIPnlPVE, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVELastAddition", UIPnlPVELastAddition, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVETranscript", UIPnlPVETranscript, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVERank", UIPnlPVERank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVEBattleResult", UIPnlPVEBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVEAttrAddition", UIPnlPVEAttrAddition, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVEReward", UIPnlPVEReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVESaveDetail", UIDlgPVESaveDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVERodomReward", UIPnlPVERodomReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVEHistoryBest", UIDlgPVEHistoryBest, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVEContest", UIPnlPVEContest, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// Listed before 294 but registered with id 322, next to UIBorderMask at 321 further down.
-		result &= TypeNameContainer_1.RegisterType("UIEffectPowerUp", UIEffectPowerUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRecharge", UIPnlRecharge, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgRechargeFirst", UIDlgRechargeFirst, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRechargeVip", UIPnlRechargeVip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVERandomReward", UIDlgPVERandomReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgConsumableInfo", UIDlgConsumableInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgSkillMixResult", UIDlgSkillMixResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVEFailed", UIDlgPVEFailed, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPlayerExtraInfo", UIPnlPlayerExtraInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityTreasureBowlTab", UIPnlActivityTreasureBowlTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlLevelRewardTab", UIPnlLevelRewardTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlBattleTab", UIPnlBattleTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRobSkill", UIPnlRobSkill, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRobPlayer", UIPnlRobPlayer, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgLeaveMsg", UIDlgLeaveMsg, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIBorderMask", UIBorderMask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UITipHelp", UITipHelp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UITipAdviser", UITipAdviser, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSelectPlayerAvatar", UIPnlSelectPlayerAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPlayerLevelUp", UIDlgPlayerLevelUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVERoot", UIPnlPVERoot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTutorialBattleResult", UIPnlTutorialBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIEffectLottery", UIEffectLottery, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlLoginBackground", UIPnlLoginBackground, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIEffectPowerUp", UIEffectPowerUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRecharge", UIPnlRecharge, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgRechargeFirst", UIDlgRechargeFirst, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRechargeVip", UIPnlRechargeVip, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVERandomReward", UIDlgPVERandomReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgConsumableInfo", UIDlgConsumableInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgSkillMixResult", UIDlgSkillMixResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVEFailed", UIDlgPVEFailed, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPlayerExtraInfo", UIPnlPlayerExtraInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityTreasureBowlTab", UIPnlActivityTreasureBowlTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlLevelRewardTab", UIPnlLevelRewardTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlBattleTab", UIPnlBattleTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRobSkill", UIPnlRobSkill, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRobPlayer", UIPnlRobPlayer, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgLeaveMsg", UIDlgLeaveMsg, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIBorderMask", UIBorderMask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UITipHelp", UITipHelp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UITipAdviser", UITipAdviser, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSelectPlayerAvatar", UIPnlSelectPlayerAvatar, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPlayerLevelUp", UIDlgPlayerLevelUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVERoot", UIPnlPVERoot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTutorialBattleResult", UIPnlTutorialBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIEffectLottery", UIEffectLottery, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlLoginBackground", UIPnlLoginBackground, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// This line and the next call a four-argument RegisterType overload. Its extra string
 		// argument repeats the name, unlike the three-argument form used everywhere else.
-		result &= TypeNameContainer_1.RegisterType("UI_ActivityDungeon", UI_ActivityDungeon, "UI_ActivityDungeon", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_Dungeon", UI_Dungeon, "UI_Dungeon", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGamePreamble", UIPnlGamePreamble, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRobEquipment", UIPnlRobEquipment, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDailyGuid", UIPnlDailyGuid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPINCheck", UIDlgPINCheck, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVEGuess", UIDlgPVEGuess, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgAvatarCheerDetail", UIDlgAvatarCheerDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVESweepAttrSelect", UIPnlPVESweepAttrSelect, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgQuickEquiping", UIDlgQuickEquiping, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVEOneKeySweepChooseLevel", UIDlgPVEOneKeySweepChooseLevel, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPVEOneKeySweepAttributeDetail", UIPnlPVEOneKeySweepAttributeDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVEPointHistoryDetail", UIDlgPVEPointHistoryDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgPVETranscriptDetail", UIDlgPVETranscriptDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgConfirmExchange", UIDlgConfirmExchange, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlChooseCard", UIPnlChooseCard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityExchangeTab", UIPnlActivityExchangeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityFirstGetTab", UIPnlActivityFirstGetTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBoss", UIPnlWorldBoss, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossShop", UIPnlWorldBossShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgWorldBossRanking", UIDlgWorldBossRanking, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgWorldBossCombatRanking", UIDlgWorldBossCombatRanking, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossBattleResult", UIPnlWorldBossBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossBattleTab", UIPnlWorldBossBattleTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossBattleChallengeResult", UIPnlWorldBossBattleChallengeResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgOpenBox", UIDlgOpenBox, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgCampaignDiffChose", UIDlgCampaignDiffChose, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlPveBlankBoard", UIPnlPveBlankBoard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIElemPVETemplate", UIElemPVETemplate, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityProcessRechargeTab", UIPnlActivityProcessRechargeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityProcessSpendTab", UIPnlActivityProcessSpendTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarMeridianTab", UIPnlAvatarMeridianTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgAvatarMeridian", UIDlgAvatarMeridian, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgContinueCombatResultDetail", UIDlgContinueCombatResultDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgCampaignContinueBattleResult", UIDlgCampaignContinueBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlStartServerReward", UIPnlStartServerReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityAnswerQuestionTab", UIPnlActivityAnswerQuestionTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityCycleTab", UIPnlActivityCycleTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTarven", UIPnlTarven, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlShopMystery", UIPnlShopMystery, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlQuest", UIPnlQuest, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFreshmanAdvise", UIPnlFreshmanAdvise, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_ActivityDungeon", UI_ActivityDungeon, "UI_ActivityDungeon", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_Dungeon", UI_Dungeon, "UI_Dungeon", GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGamePreamble", UIPnlGamePreamble, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRobEquipment", UIPnlRobEquipment, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDailyGuid", UIPnlDailyGuid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPINCheck", UIDlgPINCheck, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVEGuess", UIDlgPVEGuess, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgAvatarCheerDetail", UIDlgAvatarCheerDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVESweepAttrSelect", UIPnlPVESweepAttrSelect, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgQuickEquiping", UIDlgQuickEquiping, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVEOneKeySweepChooseLevel", UIDlgPVEOneKeySweepChooseLevel, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPVEOneKeySweepAttributeDetail", UIPnlPVEOneKeySweepAttributeDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVEPointHistoryDetail", UIDlgPVEPointHistoryDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgPVETranscriptDetail", UIDlgPVETranscriptDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgConfirmExchange", UIDlgConfirmExchange, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlChooseCard", UIPnlChooseCard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityExchangeTab", UIPnlActivityExchangeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityFirstGetTab", UIPnlActivityFirstGetTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBoss", UIPnlWorldBoss, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossShop", UIPnlWorldBossShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgWorldBossRanking", UIDlgWorldBossRanking, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgWorldBossCombatRanking", UIDlgWorldBossCombatRanking, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossBattleResult", UIPnlWorldBossBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossBattleTab", UIPnlWorldBossBattleTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWorldBossBattleChallengeResult", UIPnlWorldBossBattleChallengeResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgOpenBox", UIDlgOpenBox, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgCampaignDiffChose", UIDlgCampaignDiffChose, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlPveBlankBoard", UIPnlPveBlankBoard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIElemPVETemplate", UIElemPVETemplate, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityProcessRechargeTab", UIPnlActivityProcessRechargeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityProcessSpendTab", UIPnlActivityProcessSpendTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarMeridianTab", UIPnlAvatarMeridianTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgAvatarMeridian", UIDlgAvatarMeridian, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgContinueCombatResultDetail", UIDlgContinueCombatResultDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgCampaignContinueBattleResult", UIDlgCampaignContinueBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlStartServerReward", UIPnlStartServerReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityAnswerQuestionTab", UIPnlActivityAnswerQuestionTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityCycleTab", UIPnlActivityCycleTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTarven", UIPnlTarven, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlShopMystery", UIPnlShopMystery, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlQuest", UIPnlQuest, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFreshmanAdvise", UIPnlFreshmanAdvise, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// Listed right after 403 but registered with id 552, which places it between 551 and 553
 		// in value.
-		result &= TypeNameContainer_1.RegisterType("UIPnlFreshmanAdviseDetail", UIPnlFreshmanAdviseDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_Cheer", UI_Cheer, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarDomineerTab", UIPnlAvatarDomineerTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDomineerDescTab", UIPnlDomineerDescTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarAttributeUpdateDetail", UIPnlAvatarAttributeUpdateDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlShopMysteryRefresh", UIPnlShopMysteryRefresh, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarDiner", UIPnlAvatarDiner, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarDinerRefresh", UIPnlAvatarDinerRefresh, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlCardImage", UIPnlCardImage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlHandBook", UIPnlHandBook, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgBeforeBattleLineUp", UIDlgBeforeBattleLineUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAssistant", UIPnlAssistant, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_Tower", UI_Tower, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerScene", UIPnlTowerScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UITipDargHelp", UITipDargHelp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgBeforeBattleRecuite", UIDlgBeforeBattleRecuite, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgDungeonStarReward", UIDlgDungeonStarReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgTutorialReward", UIDlgTutorialReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerBattleResult", UIPnlTowerBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFreshmanAdviseDetail", UIPnlFreshmanAdviseDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_Cheer", UI_Cheer, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarDomineerTab", UIPnlAvatarDomineerTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDomineerDescTab", UIPnlDomineerDescTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarAttributeUpdateDetail", UIPnlAvatarAttributeUpdateDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlShopMysteryRefresh", UIPnlShopMysteryRefresh, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarDiner", UIPnlAvatarDiner, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarDinerRefresh", UIPnlAvatarDinerRefresh, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlCardImage", UIPnlCardImage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlHandBook", UIPnlHandBook, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgBeforeBattleLineUp", UIDlgBeforeBattleLineUp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAssistant", UIPnlAssistant, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_Tower", UI_Tower, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerScene", UIPnlTowerScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UITipDargHelp", UITipDargHelp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgBeforeBattleRecuite", UIDlgBeforeBattleRecuite, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgDungeonStarReward", UIDlgDungeonStarReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgTutorialReward", UIDlgTutorialReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerBattleResult", UIPnlTowerBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// Registered with 544 although it is listed before 530 to 535.
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerSweepBattle", UIPnlTowerSweepBattle, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerLastWeekRank", UIPnlTowerLastWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerThisWeekRank", UIPnlTowerThisWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerWeekReward", UIPnlTowerWeekReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerShop", UIPnlTowerShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerNormalShop", UIPnlTowerNormalShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTowerActivityShop", UIPnlTowerActivityShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UITipRotateHelp", UITipRotateHelp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGameMovie", UIPnlGameMovie, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UITipAssistant", UITipAssistant, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_WolfSmoke", UI_WolfSmoke, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWolfInfo", UIPnlWolfInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWolfShop", UIPnlWolfShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWolfNormalShop", UIPnlWolfNormalShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWolfActivityShop", UIPnlWolfActivityShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWolfBattleResult", UIPnlWolfBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerSweepBattle", UIPnlTowerSweepBattle, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerLastWeekRank", UIPnlTowerLastWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerThisWeekRank", UIPnlTowerThisWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerWeekReward", UIPnlTowerWeekReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerShop", UIPnlTowerShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerNormalShop", UIPnlTowerNormalShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTowerActivityShop", UIPnlTowerActivityShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UITipRotateHelp", UITipRotateHelp, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGameMovie", UIPnlGameMovie, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UITipAssistant", UITipAssistant, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_WolfSmoke", UI_WolfSmoke, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWolfInfo", UIPnlWolfInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWolfShop", UIPnlWolfShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWolfNormalShop", UIPnlWolfNormalShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWolfActivityShop", UIPnlWolfActivityShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWolfBattleResult", UIPnlWolfBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// Listed after 560 but registered with 553.
-		result &= TypeNameContainer_1.RegisterType("UIDlgRecoverStamina_UseItem", UIDlgRecoverStamina_UseItem, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityQinInfo", UIPnlActivityQinInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityMonthCardTab", UIPnlActivityMonthCardTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgItemGetWay", UIDlgItemGetWay, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAssistantTask", UIPnlAssistantTask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAssistantDailyTask", UIPnlAssistantDailyTask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAssistantFixedTask", UIPnlAssistantFixedTask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlWolfExpedition", UIPnlWolfExpedition, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlRunActivityTab", UIPnlRunActivityTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgRecoverStamina_UseItem", UIDlgRecoverStamina_UseItem, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityQinInfo", UIPnlActivityQinInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityMonthCardTab", UIPnlActivityMonthCardTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgItemGetWay", UIDlgItemGetWay, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAssistantTask", UIPnlAssistantTask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAssistantDailyTask", UIPnlAssistantDailyTask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAssistantFixedTask", UIPnlAssistantFixedTask, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlWolfExpedition", UIPnlWolfExpedition, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRunActivityTab", UIPnlRunActivityTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// The ids jump from 569 to 576 here; 577 is registered much earlier, at
 		// UIPnlCombatFriendBattleResult.
-		result &= TypeNameContainer_1.RegisterType("UIPnlRunAccumulativeTab", UIPnlRunAccumulativeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlTravelShopGuid", UIPnlTravelShopGuid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIDlgComposeReward", UIDlgComposeReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureMain", UIPnlAdventureMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureDelayReward", UIPnlAdventureDelayReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_Adventrue", UI_Adventrue, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureScene", UIPnlAdventureScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureMessage", UIPnlAdventureMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureBuyReward", UIPnlAdventureBuyReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureCombat", UIPnlAdventureCombat, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureGetReward", UIPnlAdventureGetReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureCombatResult", UIPnlAdventureCombatResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendStart", UIPnlFriendStart, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendSelectFriends", UIPnlFriendSelectFriends, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendInfoTab", UIPnlFriendInfoTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCombatTab", UIPnlFriendCombatTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendBattle", UIPnlFriendBattle, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginBattleResult", UIPnlFriendCampaginBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendGuide", UIPnlFriendGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendGuideDetail_1", UIPnlFriendGuideDetail_1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginShop", UIPnlFriendCampaginShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginThisWeekRank", UIPnlFriendCampaginThisWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginLastWeekRank", UIPnlFriendCampaginLastWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginWeekReward", UIPnlFriendCampaginWeekReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarIllusion", UIPnlAvatarIllusion, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlIllusion", UIPnlIllusion, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlIllusionGuideDetail", UIPnlIllusionGuideDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlRunAccumulativeTab", UIPnlRunAccumulativeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlTravelShopGuid", UIPnlTravelShopGuid, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIDlgComposeReward", UIDlgComposeReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureMain", UIPnlAdventureMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureDelayReward", UIPnlAdventureDelayReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_Adventrue", UI_Adventrue, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureScene", UIPnlAdventureScene, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureMessage", UIPnlAdventureMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureBuyReward", UIPnlAdventureBuyReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureCombat", UIPnlAdventureCombat, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureGetReward", UIPnlAdventureGetReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAdventureCombatResult", UIPnlAdventureCombatResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendStart", UIPnlFriendStart, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendSelectFriends", UIPnlFriendSelectFriends, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendInfoTab", UIPnlFriendInfoTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCombatTab", UIPnlFriendCombatTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendBattle", UIPnlFriendBattle, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginBattleResult", UIPnlFriendCampaginBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendGuide", UIPnlFriendGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendGuideDetail_1", UIPnlFriendGuideDetail_1, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginShop", UIPnlFriendCampaginShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginThisWeekRank", UIPnlFriendCampaginThisWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginLastWeekRank", UIPnlFriendCampaginLastWeekRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlFriendCampaginWeekReward", UIPnlFriendCampaginWeekReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlAvatarIllusion", UIPnlAvatarIllusion, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlIllusion", UIPnlIllusion, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlIllusionGuideDetail", UIPnlIllusionGuideDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// Registered with 625 although it is listed after the line using 626.
-		result &= TypeNameContainer_1.RegisterType("UIPnlIllusionGuide", UIPnlIllusionGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityInvite", UIPnlActivityInvite, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityFaceBook", UIPnlActivityFaceBook, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaFindFairyMain", UIPnlEastSeaFindFairyMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaFindCard", UIPnlEastSeaFindCard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaExchangeTab", UIPnlEastSeaExchangeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaElementItem", UIPnlEastSeaElementItem, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEastElementAllServerReward", UIPnlEastElementAllServerReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEastElementRankingList", UIPnlEastElementRankingList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaCloseActivity", UIPnlEastSeaCloseActivity, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanMain", UIPnlDanMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanMenuBot", UIPnlDanMenuBot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanFurnace", UIPnlDanFurnace, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanFurnaceActivity", UIPnlDanFurnaceActivity, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanAttic", UIPnlDanAttic, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanMaterial", UIPnlDanMaterial, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanDecompose", UIPnlDanDecompose, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanAlchemy", UIPnlDanAlchemy, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanDecomposeActivity", UIPnlDanDecomposeActivity, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanOneKeyDecompose", UIPnlDanOneKeyDecompose, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlIllusionGuide", UIPnlIllusionGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityInvite", UIPnlActivityInvite, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityFaceBook", UIPnlActivityFaceBook, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaFindFairyMain", UIPnlEastSeaFindFairyMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaFindCard", UIPnlEastSeaFindCard, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaExchangeTab", UIPnlEastSeaExchangeTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaElementItem", UIPnlEastSeaElementItem, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEastElementAllServerReward", UIPnlEastElementAllServerReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEastElementRankingList", UIPnlEastElementRankingList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlEastSeaCloseActivity", UIPnlEastSeaCloseActivity, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanMain", UIPnlDanMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanMenuBot", UIPnlDanMenuBot, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanFurnace", UIPnlDanFurnace, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanFurnaceActivity", UIPnlDanFurnaceActivity, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanAttic", UIPnlDanAttic, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanMaterial", UIPnlDanMaterial, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanDecompose", UIPnlDanDecompose, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanAlchemy", UIPnlDanAlchemy, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanDecomposeActivity", UIPnlDanDecomposeActivity, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanOneKeyDecompose", UIPnlDanOneKeyDecompose, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// The ids jump from 665 to 768 here.
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanCulture", UIPnlDanCulture, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanCultureTab", UIPnlDanCultureTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlDanInfo", UIPnlDanInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSelectDanList", UIPnlSelectDanList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanCulture", UIPnlDanCulture, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanCultureTab", UIPnlDanCultureTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlDanInfo", UIPnlDanInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSelectDanList", UIPnlSelectDanList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 
 		// These two calls repeat a name and id pair already passed to RegisterType a few lines up.
 		// What a second registration of the same pair does is decided inside RegisterType.
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityInvite", UIPnlActivityInvite, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlActivityFaceBook", UIPnlActivityFaceBook, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityInvite", UIPnlActivityInvite, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlActivityFaceBook", UIPnlActivityFaceBook, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 
 		// Guild entries start at 784; 771 is the last id registered before them.
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroTab", UIPnlGuildIntroTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroInfo", UIPnlGuildIntroInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroMember", UIPnlGuildIntroMember, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroReview", UIPnlGuildIntroReview, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildShopTab", UIPnlGuildShopTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPublicShop", UIPnlGuildPublicShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntrolMember", 790, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroTab", UIPnlGuildIntroTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroInfo", UIPnlGuildIntroInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroMember", UIPnlGuildIntroMember, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroReview", UIPnlGuildIntroReview, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildShopTab", UIPnlGuildShopTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPublicShop", UIPnlGuildPublicShop, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntrolMember", 790, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// This name was already registered above with 787; this call passes it again with 791.
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroReview", 791, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildConstructTab", UIPnlGuildConstructTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildConstruct", UIPnlGuildConstruct, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildApplyList", UIPnlGuildApplyList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildApplyInfo", UIPnlGuildApplyInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildTab", UIPnlGuildTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildMessageTab", UIPnlGuildMessageTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildChat", UIPnlGuildChat, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildIntroReview", 791, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildConstructTab", UIPnlGuildConstructTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildConstruct", UIPnlGuildConstruct, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildApplyList", UIPnlGuildApplyList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildApplyInfo", UIPnlGuildApplyInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildTab", UIPnlGuildTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildMessageTab", UIPnlGuildMessageTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildChat", UIPnlGuildChat, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// 808 is listed before 807, and 806 is not used.
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildChatTab", UIPnlGuildChatTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildMessage", UIPnlGuildMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildGuide", UIPnlGuildGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildGuideDetail", UIPnlGuildGuideDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildRankList", UIPnlGuildRankList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildInfo", UIPnlGuildInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointMain", UIPnlGuildPointMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBattleResult", UIPnlGuildPointBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBossRank", UIPnlGuildPointBossRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBossView", UIPnlGuildPointBossView, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBoxReward", UIPnlGuildPointBoxReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBuildRank", UIPnlGuildPointBuildRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointDamageRank", UIPnlGuildPointDamageRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointExplorationRank", UIPnlGuildPointExplorationRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointRacing", UIPnlGuildPointRacing, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointRankTab", UIPnlGuildPointRankTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointScheduleRank", UIPnlGuildPointScheduleRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointTab", UIPnlGuildPointTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointTalentTab", UIPnlGuildPointTalentTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointPerson", UIPnlGuildPointPerson, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointMessage", UIPnlGuildPointMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointGiveAway", UIPnlGuildPointGiveAway, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_Guild", UI_Guild, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_GuildPoint", UI_GuildPoint, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildRankTab", UIPnlGuildRankTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildScheduleRankList", UIPnlGuildScheduleRankList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildRacingRankList", UIPnlGuildRacingRankList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildChatTab", UIPnlGuildChatTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildMessage", UIPnlGuildMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildGuide", UIPnlGuildGuide, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildGuideDetail", UIPnlGuildGuideDetail, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildRankList", UIPnlGuildRankList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildInfo", UIPnlGuildInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointMain", UIPnlGuildPointMain, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBattleResult", UIPnlGuildPointBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBossRank", UIPnlGuildPointBossRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBossView", UIPnlGuildPointBossView, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBoxReward", UIPnlGuildPointBoxReward, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBuildRank", UIPnlGuildPointBuildRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointDamageRank", UIPnlGuildPointDamageRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointExplorationRank", UIPnlGuildPointExplorationRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointRacing", UIPnlGuildPointRacing, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointRankTab", UIPnlGuildPointRankTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointScheduleRank", UIPnlGuildPointScheduleRank, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointTab", UIPnlGuildPointTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointTalentTab", UIPnlGuildPointTalentTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointPerson", UIPnlGuildPointPerson, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointMessage", UIPnlGuildPointMessage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointGiveAway", UIPnlGuildPointGiveAway, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_Guild", UI_Guild, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_GuildPoint", UI_GuildPoint, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildRankTab", UIPnlGuildRankTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildScheduleRankList", UIPnlGuildScheduleRankList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildRacingRankList", UIPnlGuildRacingRankList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 		// 854 is listed before 853; each name still gets exactly the id written on its line.
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBossBattleResult", UIPnlGuildPointBossBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointMonsterBattleResult", UIPnlGuildPointMonsterBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UI_Organ", UI_Organ, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrganChipsTab", UIPnlOrganChipsTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrgansBeastTab", UIPnlOrgansBeastTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrganGrowPage", UIPnlOrganGrowPage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrganTab", UIPnlOrganTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrgansShopTab", UIPnlOrgansShopTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrganChipInfo", UIPnlOrganChipInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrganInfo", UIPnlOrganInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlSelectOrganList", UIPnlSelectOrganList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
-		result &= TypeNameContainer_1.RegisterType("UIPnlOrganSelectInfo", UIPnlOrganSelectInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointBossBattleResult", UIPnlGuildPointBossBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlGuildPointMonsterBattleResult", UIPnlGuildPointMonsterBattleResult, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UI_Organ", UI_Organ, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrganChipsTab", UIPnlOrganChipsTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrgansBeastTab", UIPnlOrgansBeastTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrganGrowPage", UIPnlOrganGrowPage, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrganTab", UIPnlOrganTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrgansShopTab", UIPnlOrgansShopTab, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrganChipInfo", UIPnlOrganChipInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrganInfo", UIPnlOrganInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlSelectOrganList", UIPnlSelectOrganList, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
+		result &= TypeNameContainer_1.RegisterType("UIPnlOrganSelectInfo", UIPnlOrganSelectInfo, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 
 		return result;
 	}
@@ -842,7 +839,7 @@ public class _UIType extends TypeNameContainer_1 implements Cloneable, ITypeable
 	 */
 	public static int ParseUIType(String typeName, int defValue)
 	{
-		return TypeNameContainer_1.Parse(typeName, defValue, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", __Attrib._INSTANCE, 0));
+		return TypeNameContainer_1.Parse(typeName, defValue, GenericHelper.GetResolvableType("AlreLix.TypeNameContainer`1[AlreLix._UIType]", _UIType$__Attrib._INSTANCE, 0));
 	}
 
 
@@ -883,491 +880,4 @@ public class _UIType extends TypeNameContainer_1 implements Cloneable, ITypeable
 		// write throw sneakyThrow(x) and satisfy the compiler without a checked throws clause.
 		throw (T) thrown;
 	}
-
-
-	/**
-	 * Type metadata for _UIType. Its shared _INSTANCE is the second argument of every
-	 * GetResolvableType call in the outer class.
-	 */
-	public static class __Attrib extends TypeInfo implements Cloneable
-	{
-		public static final long versionSignature = 1355918497L;
-		/**
-		 * One shared instance, created when __Attrib is initialized. Every type-descriptor lookup
-		 * above passes this same object rather than a fresh one.
-		 */
-		public static final _UIType.__Attrib _INSTANCE = new _UIType.__Attrib();
-
-
-		/**
-		 * Describes _UIType itself under the name "ServerCommon" and declares its base. The base
-		 * string must match the generic container name used in the outer class's GetResolvableType
-		 * calls.
-		 */
-		public void createTypeData()
-		{
-			addTypeData("AlreLix._UIType", "ServerCommon", 1048577, null, null, null);
-			// Names the closed generic base using the same backtick-1 notation as the constructor.
-			// A mismatch here would describe a base different from the one the constructor
-			// resolves.
-			addBaseType("AlreLix.TypeNameContainer`1[AlreLix._UIType]");
-		}
-
-
-		/**
-		 * Describes the single constructor. The ParameterInfo array has one element, matching the
-		 * one ITypeable parameter of the _UIType constructor. If a parameter is added to or
-		 * removed from that constructor, this array should change length with it.
-		 */
-		public void createConstructorData()
-		{
-			Object unused = null;
-			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
-				null
-			}, null);
-		}
-
-        /**
-         * Registers every UI name as an Int32 field. All entries pass the same type string, the
-         * same 32854 value and a null last argument, so an entry differs from the others only by
-         * its name.
-         */
-        public void createFieldData() {
-            // The first and second arguments are always the same string in this list. A new entry
-            // should follow that pattern, since nothing here shows the two being allowed to
-            // differ.
-            addFieldData("UnKonw", "UnKonw", "System.Int32", 32854, null);
-            addFieldData("UIDlgLogin", "UIDlgLogin", "System.Int32", 32854, null);
-            addFieldData("UIDlgRegister", "UIDlgRegister", "System.Int32", 32854, null);
-            addFieldData("UIPnlSelectArea", "UIPnlSelectArea", "System.Int32", 32854, null);
-            addFieldData("UIPnlCreateAvatar", "UIPnlCreateAvatar", "System.Int32", 32854, null);
-            addFieldData("UIPnlLoading", "UIPnlLoading", "System.Int32", 32854, null);
-            addFieldData("UIPnlChangeArea", "UIPnlChangeArea", "System.Int32", 32854, null);
-            addFieldData("UIDlgSetAccontBinding", "UIDlgSetAccontBinding", "System.Int32", 32854, null);
-            addFieldData("UIDlgModifyPwd", "UIDlgModifyPwd", "System.Int32", 32854, null);
-            addFieldData("UIPnlModifyAccontBinding", "UIPnlModifyAccontBinding", "System.Int32", 32854, null);
-            addFieldData("UIPnlPlayerAccoutPassword", "UIPnlPlayerAccoutPassword", "System.Int32", 32854, null);
-            addFieldData("UIPnlMainScene", "UIPnlMainScene", "System.Int32", 32854, null);
-            addFieldData("UIPnlMessageFlow", "UIPnlMessageFlow", "System.Int32", 32854, null);
-            addFieldData("UIPnlCentralCityPlayerInfo", "UIPnlCentralCityPlayerInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlMainMenuMid", "UIPnlMainMenuMid", "System.Int32", 32854, null);
-            addFieldData("UIPnlMainMenuBot", "UIPnlMainMenuBot", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatar", "UIPnlAvatar", "System.Int32", 32854, null);
-            addFieldData("UIDlgAvatarInfo", "UIDlgAvatarInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlSelectAvatarList", "UIPnlSelectAvatarList", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarPowerUpTab", "UIPnlAvatarPowerUpTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarBreakThroughResultTab", "UIPnlAvatarBreakThroughResultTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarBreakThrough", "UIPnlAvatarBreakThrough", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarLevelUpResultTab", "UIPnlAvatarLevelUpResultTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarLevelUp", "UIPnlAvatarLevelUp", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarTrainningResultTab", "UIPnlAvatarTrainningResultTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarTrainningTab", "UIPnlAvatarTrainningTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlSelectEquipmentList", "UIPnlSelectEquipmentList", "System.Int32", 32854, null);
-            addFieldData("UIPnlEquipmentPowerUpTab", "UIPnlEquipmentPowerUpTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlEquipmentLevelup", "UIPnlEquipmentLevelup", "System.Int32", 32854, null);
-            addFieldData("UIPnlEquipmentLevelupResult", "UIPnlEquipmentLevelupResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlEquipmentRefine", "UIPnlEquipmentRefine", "System.Int32", 32854, null);
-            addFieldData("UIPnlEquipmentRefineResult", "UIPnlEquipmentRefineResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlEquipmentInfo", "UIPnlEquipmentInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlSelectSkillList", "UIPnlSelectSkillList", "System.Int32", 32854, null);
-            addFieldData("UIDlgSkillInfo", "UIDlgSkillInfo", "System.Int32", 32854, null);
-            addFieldData("UIDlgSkillPowerUpResult", "UIDlgSkillPowerUpResult", "System.Int32", 32854, null);
-            addFieldData("UIDlgGiftSkillLib", "UIDlgGiftSkillLib", "System.Int32", 32854, null);
-            addFieldData("UIPnlPackageTab", "UIPnlPackageTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlPackageAvatarTab", "UIPnlPackageAvatarTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlPackageItemTab", "UIPnlPackageItemTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlPackageEquipTab", "UIPnlPackageEquipTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlPackageSkillTab", "UIPnlPackageSkillTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlPackageSell", "UIPnlPackageSell", "System.Int32", 32854, null);
-            addFieldData("UIDlgOpenPackage", "UIDlgOpenPackage", "System.Int32", 32854, null);
-            addFieldData("UIPnlShop", "UIPnlShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlShopProp", "UIPnlShopProp", "System.Int32", 32854, null);
-            addFieldData("UIPnlShopGift", "UIPnlShopGift", "System.Int32", 32854, null);
-            addFieldData("UIDlgShopGiftPreview", "UIDlgShopGiftPreview", "System.Int32", 32854, null);
-            addFieldData("UIDlgShopBuyTips", "UIDlgShopBuyTips", "System.Int32", 32854, null);
-            addFieldData("UIPnlDungeon", "UIPnlDungeon", "System.Int32", 32854, null);
-            addFieldData("UIDlgDungeonZone", "UIDlgDungeonZone", "System.Int32", 32854, null);
-            addFieldData("UIPnlCampaignBattleResult", "UIPnlCampaignBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlRobBattleResult", "UIPnlRobBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlArenaBattleResult", "UIPnlArenaBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIDlgBattleSpecialReward", "UIDlgBattleSpecialReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlArena", "UIPnlArena", "System.Int32", 32854, null);
-            addFieldData("UIPnlCardPicture", "UIPnlCardPicture", "System.Int32", 32854, null);
-            addFieldData("UIPnlBattleBar", "UIPnlBattleBar", "System.Int32", 32854, null);
-            addFieldData("UIPnlBattleRoleInfo", "UIPnlBattleRoleInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlEmail", "UIPnlEmail", "System.Int32", 32854, null);
-            addFieldData("UIDlgDailyReward", "UIDlgDailyReward", "System.Int32", 32854, null);
-            addFieldData("UIDlgDailyRewardSpecial", "UIDlgDailyRewardSpecial", "System.Int32", 32854, null);
-            addFieldData("UIPnlChatTab", "UIPnlChatTab", "System.Int32", 32854, null);
-            addFieldData("UIDlgFriendMsg", "UIDlgFriendMsg", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendTab", "UIPnlFriendTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlMessageTab", "UIPnlMessageTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuction", "UIPnlAuction", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionConsign", "UIPnlAuctionConsign", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchase", "UIPnlAuctionPurchase", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionMyConsign", "UIPnlAuctionMyConsign", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionConsignDetail", "UIPnlAuctionConsignDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionConsignSelect", "UIPnlAuctionConsignSelect", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionMyConsignDetail", "UIPnlAuctionMyConsignDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseList", "UIPnlAuctionPurchaseList", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseSearch", "UIPnlAuctionPurchaseSearch", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseDetail", "UIPnlAuctionPurchaseDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionChangeAvatar", "UIPnlAuctionChangeAvatar", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseByQuility", "UIPnlAuctionPurchaseByQuility", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseNeed", "UIPnlAuctionPurchaseNeed", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseNeedSearch", "UIPnlAuctionPurchaseNeedSearch", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseQuilitySearch", "UIPnlAuctionPurchaseQuilitySearch", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseNeedDetail", "UIPnlAuctionPurchaseNeedDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlAuctionPurchaseQuilityDetail", "UIPnlAuctionPurchaseQuilityDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuide", "UIPnlGuide", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuideDetail", "UIPnlGuideDetail", "System.Int32", 32854, null);
-            addFieldData("UIDlgAnnouncement", "UIDlgAnnouncement", "System.Int32", 32854, null);
-            addFieldData("UIPnlSetting", "UIPnlSetting", "System.Int32", 32854, null);
-            addFieldData("UIDlgOfficialInfo", "UIDlgOfficialInfo", "System.Int32", 32854, null);
-            addFieldData("UIDlgFeedBack", "UIDlgFeedBack", "System.Int32", 32854, null);
-            addFieldData("UIPnlPlayerInfos", "UIPnlPlayerInfos", "System.Int32", 32854, null);
-            addFieldData("UIDlgInputBox", "UIDlgInputBox", "System.Int32", 32854, null);
-            addFieldData("UITipIndicator", "UITipIndicator", "System.Int32", 32854, null);
-            addFieldData("UIDlgMessage", "UIDlgMessage", "System.Int32", 32854, null);
-            addFieldData("UIPnlTip", "UIPnlTip", "System.Int32", 32854, null);
-            addFieldData("UIPnlTipFlow", "UIPnlTipFlow", "System.Int32", 32854, null);
-            // Template entries such as UIElemTemplate sit in the same flat list as panels and
-            // dialogs. The registration call treats them all alike.
-            addFieldData("UIElemTemplate", "UIElemTemplate", "System.Int32", 32854, null);
-            addFieldData("UIPnlShopWine", "UIPnlShopWine", "System.Int32", 32854, null);
-            addFieldData("UIPnlSkillPowerUp", "UIPnlSkillPowerUp", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityTab", "UIPnlActivityTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityChanceTab", "UIPnlActivityChanceTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityInnTab", "UIPnlActivityInnTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityLotteryTab", "UIPnlActivityLotteryTab", "System.Int32", 32854, null);
-            addFieldData("UIDlgViewAvatar", "UIDlgViewAvatar", "System.Int32", 32854, null);
-            addFieldData("UIDlgAttributeDetailTip", "UIDlgAttributeDetailTip", "System.Int32", 32854, null);
-            addFieldData("UIDlgPlayerAttrTip", "UIDlgPlayerAttrTip", "System.Int32", 32854, null);
-            addFieldData("UIPnlRankingTab", "UIPnlRankingTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlWorriorTab", "UIPnlWorriorTab", "System.Int32", 32854, null);
-            addFieldData("UIDlgAuctionSelectQuility", "UIDlgAuctionSelectQuility", "System.Int32", 32854, null);
-            addFieldData("UIDlgLineUpAvatars", "UIDlgLineUpAvatars", "System.Int32", 32854, null);
-            addFieldData("UIPnlCampaignCityPlayerInfo", "UIPnlCampaignCityPlayerInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlCampaignScene", "UIPnlCampaignScene", "System.Int32", 32854, null);
-            addFieldData("UIPnlCampaignSceneBottom", "UIPnlCampaignSceneBottom", "System.Int32", 32854, null);
-            addFieldData("UIPnlCampaignSceneMid", "UIPnlCampaignSceneMid", "System.Int32", 32854, null);
-            addFieldData("UIPnlCampaignActivityScene", "UIPnlCampaignActivityScene", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVE", "UIPnlPVE", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVELastAddition", "UIPnlPVELastAddition", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVETranscript", "UIPnlPVETranscript", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVERank", "UIPnlPVERank", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVEBattleResult", "UIPnlPVEBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVEAttrAddition", "UIPnlPVEAttrAddition", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVEReward", "UIPnlPVEReward", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVESaveDetail", "UIDlgPVESaveDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVERodomReward", "UIPnlPVERodomReward", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVEHistoryBest", "UIDlgPVEHistoryBest", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVEContest", "UIPnlPVEContest", "System.Int32", 32854, null);
-            addFieldData("UIPnlRecharge", "UIPnlRecharge", "System.Int32", 32854, null);
-            addFieldData("UIDlgRechargeFirst", "UIDlgRechargeFirst", "System.Int32", 32854, null);
-            addFieldData("UIPnlRechargeVip", "UIPnlRechargeVip", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVERandomReward", "UIDlgPVERandomReward", "System.Int32", 32854, null);
-            addFieldData("UIDlgConsumableInfo", "UIDlgConsumableInfo", "System.Int32", 32854, null);
-            addFieldData("UIDlgSkillMixResult", "UIDlgSkillMixResult", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVEFailed", "UIDlgPVEFailed", "System.Int32", 32854, null);
-            addFieldData("UIPnlPlayerExtraInfo", "UIPnlPlayerExtraInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityTreasureBowlTab", "UIPnlActivityTreasureBowlTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlLevelRewardTab", "UIPnlLevelRewardTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlBattleTab", "UIPnlBattleTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlRobSkill", "UIPnlRobSkill", "System.Int32", 32854, null);
-            addFieldData("UIPnlRobPlayer", "UIPnlRobPlayer", "System.Int32", 32854, null);
-            addFieldData("UIDlgLeaveMsg", "UIDlgLeaveMsg", "System.Int32", 32854, null);
-            addFieldData("UIDlgAffordCost", "UIDlgAffordCost", "System.Int32", 32854, null);
-            addFieldData("UIBorderMask", "UIBorderMask", "System.Int32", 32854, null);
-            addFieldData("UIEffectPowerUp", "UIEffectPowerUp", "System.Int32", 32854, null);
-            addFieldData("UIEffectSignUp", "UIEffectSignUp", "System.Int32", 32854, null);
-            addFieldData("UIEffectOpenBox", "UIEffectOpenBox", "System.Int32", 32854, null);
-            addFieldData("UITipHelp", "UITipHelp", "System.Int32", 32854, null);
-            addFieldData("UITipAdviser", "UITipAdviser", "System.Int32", 32854, null);
-            addFieldData("UIPnlSelectPlayerAvatar", "UIPnlSelectPlayerAvatar", "System.Int32", 32854, null);
-            addFieldData("UIDlgPlayerLevelUp", "UIDlgPlayerLevelUp", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVERoot", "UIPnlPVERoot", "System.Int32", 32854, null);
-            addFieldData("UIPnlTutorialBattleResult", "UIPnlTutorialBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIEffectLottery", "UIEffectLottery", "System.Int32", 32854, null);
-            addFieldData("UIPnlLoginBackground", "UIPnlLoginBackground", "System.Int32", 32854, null);
-            // Names with a "UI_" prefix are mixed in among "UIPnl"/"UIDlg" names. They are
-            // registered with the same arguments as the rest.
-            addFieldData("UI_ActivityDungeon", "UI_ActivityDungeon", "System.Int32", 32854, null);
-            addFieldData("UI_Dungeon", "UI_Dungeon", "System.Int32", 32854, null);
-            addFieldData("UIPnlGamePreamble", "UIPnlGamePreamble", "System.Int32", 32854, null);
-            addFieldData("UIPnlRobEquipment", "UIPnlRobEquipment", "System.Int32", 32854, null);
-            addFieldData("UIPnlDailyGuid", "UIPnlDailyGuid", "System.Int32", 32854, null);
-            addFieldData("UIDlgPINCheck", "UIDlgPINCheck", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVEGuess", "UIDlgPVEGuess", "System.Int32", 32854, null);
-            addFieldData("UIDlgAvatarCheerDetail", "UIDlgAvatarCheerDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVESweepAttrSelect", "UIPnlPVESweepAttrSelect", "System.Int32", 32854, null);
-            addFieldData("UIDlgQuickEquiping", "UIDlgQuickEquiping", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVEOneKeySweepChooseLevel", "UIDlgPVEOneKeySweepChooseLevel", "System.Int32", 32854, null);
-            addFieldData("UIPnlPVEOneKeySweepAttributeDetail", "UIPnlPVEOneKeySweepAttributeDetail", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVEPointHistoryDetail", "UIDlgPVEPointHistoryDetail", "System.Int32", 32854, null);
-            addFieldData("UIDlgPVETranscriptDetail", "UIDlgPVETranscriptDetail", "System.Int32", 32854, null);
-            addFieldData("UIDlgConfirmExchange", "UIDlgConfirmExchange", "System.Int32", 32854, null);
-            addFieldData("UIPnlChooseCard", "UIPnlChooseCard", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityExchangeTab", "UIPnlActivityExchangeTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityFirstGetTab", "UIPnlActivityFirstGetTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlWorldBoss", "UIPnlWorldBoss", "System.Int32", 32854, null);
-            addFieldData("UIPnlWorldBossShop", "UIPnlWorldBossShop", "System.Int32", 32854, null);
-            addFieldData("UIDlgWorldBossRanking", "UIDlgWorldBossRanking", "System.Int32", 32854, null);
-            addFieldData("UIDlgWorldBossCombatRanking", "UIDlgWorldBossCombatRanking", "System.Int32", 32854, null);
-            addFieldData("UIPnlWorldBossBattleResult", "UIPnlWorldBossBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlWorldBossBattleTab", "UIPnlWorldBossBattleTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlWorldBossBattleChallengeResult", "UIPnlWorldBossBattleChallengeResult", "System.Int32", 32854, null);
-            addFieldData("UIDlgOpenBox", "UIDlgOpenBox", "System.Int32", 32854, null);
-            addFieldData("UIDlgCampaignDiffChose", "UIDlgCampaignDiffChose", "System.Int32", 32854, null);
-            addFieldData("UIPnlPveBlankBoard", "UIPnlPveBlankBoard", "System.Int32", 32854, null);
-            addFieldData("UIElemPVETemplate", "UIElemPVETemplate", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityProcessRechargeTab", "UIPnlActivityProcessRechargeTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityProcessSpendTab", "UIPnlActivityProcessSpendTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarMeridianTab", "UIPnlAvatarMeridianTab", "System.Int32", 32854, null);
-            addFieldData("UIDlgAvatarMeridian", "UIDlgAvatarMeridian", "System.Int32", 32854, null);
-            addFieldData("UIDlgContinueCombatResultDetail", "UIDlgContinueCombatResultDetail", "System.Int32", 32854, null);
-            addFieldData("UIDlgCampaignContinueBattleResult", "UIDlgCampaignContinueBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlStartServerReward", "UIPnlStartServerReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityAnswerQuestionTab", "UIPnlActivityAnswerQuestionTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityCycleTab", "UIPnlActivityCycleTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlTarven", "UIPnlTarven", "System.Int32", 32854, null);
-            addFieldData("UIPnlShopMystery", "UIPnlShopMystery", "System.Int32", 32854, null);
-            addFieldData("UIPnlQuest", "UIPnlQuest", "System.Int32", 32854, null);
-            addFieldData("UIPnlFreshmanAdvise", "UIPnlFreshmanAdvise", "System.Int32", 32854, null);
-            addFieldData("UI_Cheer", "UI_Cheer", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarDomineerTab", "UIPnlAvatarDomineerTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlDomineerDescTab", "UIPnlDomineerDescTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarAttributeUpdateDetail", "UIPnlAvatarAttributeUpdateDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlShopMysteryRefresh", "UIPnlShopMysteryRefresh", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarDiner", "UIPnlAvatarDiner", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarDinerRefresh", "UIPnlAvatarDinerRefresh", "System.Int32", 32854, null);
-            addFieldData("UIPnlCardImage", "UIPnlCardImage", "System.Int32", 32854, null);
-            addFieldData("UIPnlHandBook", "UIPnlHandBook", "System.Int32", 32854, null);
-            addFieldData("UIDlgBeforeBattleLineUp", "UIDlgBeforeBattleLineUp", "System.Int32", 32854, null);
-            addFieldData("UIPnlAssistant", "UIPnlAssistant", "System.Int32", 32854, null);
-            addFieldData("UI_Tower", "UI_Tower", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerScene", "UIPnlTowerScene", "System.Int32", 32854, null);
-            addFieldData("UITipDargHelp", "UITipDargHelp", "System.Int32", 32854, null);
-            addFieldData("UIDlgBeforeBattleRecuite", "UIDlgBeforeBattleRecuite", "System.Int32", 32854, null);
-            addFieldData("UIDlgDungeonStarReward", "UIDlgDungeonStarReward", "System.Int32", 32854, null);
-            addFieldData("UIDlgTutorialReward", "UIDlgTutorialReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerBattleResult", "UIPnlTowerBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerLastWeekRank", "UIPnlTowerLastWeekRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerThisWeekRank", "UIPnlTowerThisWeekRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerWeekReward", "UIPnlTowerWeekReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerShop", "UIPnlTowerShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerNormalShop", "UIPnlTowerNormalShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerActivityShop", "UIPnlTowerActivityShop", "System.Int32", 32854, null);
-            addFieldData("UIDlgPackageSellSceondSure", "UIDlgPackageSellSceondSure", "System.Int32", 32854, null);
-            addFieldData("UITipRotateHelp", "UITipRotateHelp", "System.Int32", 32854, null);
-            addFieldData("UIPnlTowerSweepBattle", "UIPnlTowerSweepBattle", "System.Int32", 32854, null);
-            addFieldData("UIPnlGameMovie", "UIPnlGameMovie", "System.Int32", 32854, null);
-            addFieldData("UITipAssistant", "UITipAssistant", "System.Int32", 32854, null);
-            addFieldData("UI_WolfSmoke", "UI_WolfSmoke", "System.Int32", 32854, null);
-            addFieldData("UIPnlWolfInfo", "UIPnlWolfInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlWolfShop", "UIPnlWolfShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlWolfNormalShop", "UIPnlWolfNormalShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlWolfActivityShop", "UIPnlWolfActivityShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlFreshmanAdviseDetail", "UIPnlFreshmanAdviseDetail", "System.Int32", 32854, null);
-            addFieldData("UIDlgRecoverStamina_UseItem", "UIDlgRecoverStamina_UseItem", "System.Int32", 32854, null);
-            addFieldData("UIPnlWolfBattleResult", "UIPnlWolfBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityQinInfo", "UIPnlActivityQinInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityMonthCardTab", "UIPnlActivityMonthCardTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlMonthCardDetail", "UIPnlMonthCardDetail", "System.Int32", 32854, null);
-            addFieldData("UIDlgItemGetWay", "UIDlgItemGetWay", "System.Int32", 32854, null);
-            addFieldData("UIPnlAssistantTask", "UIPnlAssistantTask", "System.Int32", 32854, null);
-            addFieldData("UIPnlAssistantDailyTask", "UIPnlAssistantDailyTask", "System.Int32", 32854, null);
-            addFieldData("UIPnlAssistantFixedTask", "UIPnlAssistantFixedTask", "System.Int32", 32854, null);
-            addFieldData("UIPnlWolfExpedition", "UIPnlWolfExpedition", "System.Int32", 32854, null);
-            addFieldData("UIPnlRunActivityTab", "UIPnlRunActivityTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlRunAccumulativeTab", "UIPnlRunAccumulativeTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlCombatFriendBattleResult", "UIPnlCombatFriendBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlTravelShopGuid", "UIPnlTravelShopGuid", "System.Int32", 32854, null);
-            addFieldData("UIDlgComposeReward", "UIDlgComposeReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureMain", "UIPnlAdventureMain", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureDelayReward", "UIPnlAdventureDelayReward", "System.Int32", 32854, null);
-            addFieldData("UI_Adventrue", "UI_Adventrue", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureScene", "UIPnlAdventureScene", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureMessage", "UIPnlAdventureMessage", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureBuyReward", "UIPnlAdventureBuyReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureCombat", "UIPnlAdventureCombat", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureGetReward", "UIPnlAdventureGetReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureQuestionAnswer", "UIPnlAdventureQuestionAnswer", "System.Int32", 32854, null);
-            addFieldData("UIPnlAdventureCombatResult", "UIPnlAdventureCombatResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendStart", "UIPnlFriendStart", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendSelectFriends", "UIPnlFriendSelectFriends", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendInfoTab", "UIPnlFriendInfoTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendCombatTab", "UIPnlFriendCombatTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendBattle", "UIPnlFriendBattle", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendCampaginBattleResult", "UIPnlFriendCampaginBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendGuide", "UIPnlFriendGuide", "System.Int32", 32854, null);
-            // The "_1" suffix is part of the registered name and must be kept in any code that
-            // refers to this entry by name.
-            addFieldData("UIPnlFriendGuideDetail_1", "UIPnlFriendGuideDetail_1", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendCampaginShop", "UIPnlFriendCampaginShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendCampaginThisWeekRank", "UIPnlFriendCampaginThisWeekRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendCampaginLastWeekRank", "UIPnlFriendCampaginLastWeekRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlFriendCampaginWeekReward", "UIPnlFriendCampaginWeekReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlAvatarIllusion", "UIPnlAvatarIllusion", "System.Int32", 32854, null);
-            addFieldData("UIPnlIllusion", "UIPnlIllusion", "System.Int32", 32854, null);
-            addFieldData("UIPnlIllusionGuide", "UIPnlIllusionGuide", "System.Int32", 32854, null);
-            addFieldData("UIPnlIllusionGuideDetail", "UIPnlIllusionGuideDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityInvite", "UIPnlActivityInvite", "System.Int32", 32854, null);
-            addFieldData("UIPnlActivityFaceBook", "UIPnlActivityFaceBook", "System.Int32", 32854, null);
-            addFieldData("UIPnlEastSeaFindFairyMain", "UIPnlEastSeaFindFairyMain", "System.Int32", 32854, null);
-            addFieldData("UIPnlEastSeaFindCard", "UIPnlEastSeaFindCard", "System.Int32", 32854, null);
-            addFieldData("UIPnlEastSeaExchangeTab", "UIPnlEastSeaExchangeTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlEastSeaElementItem", "UIPnlEastSeaElementItem", "System.Int32", 32854, null);
-            addFieldData("UIPnlEastElementAllServerReward", "UIPnlEastElementAllServerReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlEastElementRankingList", "UIPnlEastElementRankingList", "System.Int32", 32854, null);
-            addFieldData("UIPnlEastSeaCloseActivity", "UIPnlEastSeaCloseActivity", "System.Int32", 32854, null);
-            addFieldData("UIDlgEastSeaExplain", "UIDlgEastSeaExplain", "System.Int32", 32854, null);
-            addFieldData("UIDlgEastSeaMessages", "UIDlgEastSeaMessages", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanMain", "UIPnlDanMain", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanMenuBot", "UIPnlDanMenuBot", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanFurnace", "UIPnlDanFurnace", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanFurnaceActivity", "UIPnlDanFurnaceActivity", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanAttic", "UIPnlDanAttic", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanMaterial", "UIPnlDanMaterial", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanDecompose", "UIPnlDanDecompose", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanAlchemy", "UIPnlDanAlchemy", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanDecomposeActivity", "UIPnlDanDecomposeActivity", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanOneKeyDecompose", "UIPnlDanOneKeyDecompose", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanCulture", "UIPnlDanCulture", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanCultureTab", "UIPnlDanCultureTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlDanInfo", "UIPnlDanInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlSelectDanList", "UIPnlSelectDanList", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildIntroTab", "UIPnlGuildIntroTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildIntroInfo", "UIPnlGuildIntroInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildIntroMember", "UIPnlGuildIntroMember", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildIntroReview", "UIPnlGuildIntroReview", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildShopTab", "UIPnlGuildShopTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPublicShop", "UIPnlGuildPublicShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPrivateShop", "UIPnlGuildPrivateShop", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildShopActivity", "UIPnlGuildShopActivity", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildConstructTab", "UIPnlGuildConstructTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildConstruct", "UIPnlGuildConstruct", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildApplyList", "UIPnlGuildApplyList", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildApplyInfo", "UIPnlGuildApplyInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildTab", "UIPnlGuildTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildMessageTab", "UIPnlGuildMessageTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildChat", "UIPnlGuildChat", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildMessage", "UIPnlGuildMessage", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildChatTab", "UIPnlGuildChatTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildTask", "UIPnlGuildTask", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildGuide", "UIPnlGuildGuide", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildGuideDetail", "UIPnlGuildGuideDetail", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildRankList", "UIPnlGuildRankList", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildInfo", "UIPnlGuildInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointMain", "UIPnlGuildPointMain", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointBattleResult", "UIPnlGuildPointBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointBossRank", "UIPnlGuildPointBossRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointBossView", "UIPnlGuildPointBossView", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointBoxReward", "UIPnlGuildPointBoxReward", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointBuildRank", "UIPnlGuildPointBuildRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointDamageRank", "UIPnlGuildPointDamageRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointExplorationRank", "UIPnlGuildPointExplorationRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointRacing", "UIPnlGuildPointRacing", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointRankTab", "UIPnlGuildPointRankTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointScheduleRank", "UIPnlGuildPointScheduleRank", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointTab", "UIPnlGuildPointTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointTalentTab", "UIPnlGuildPointTalentTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointPerson", "UIPnlGuildPointPerson", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointMessage", "UIPnlGuildPointMessage", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointGiveAway", "UIPnlGuildPointGiveAway", "System.Int32", 32854, null);
-            addFieldData("UI_Guild", "UI_Guild", "System.Int32", 32854, null);
-            addFieldData("UI_GuildPoint", "UI_GuildPoint", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildRankTab", "UIPnlGuildRankTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildScheduleRankList", "UIPnlGuildScheduleRankList", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildRacingRankList", "UIPnlGuildRacingRankList", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointMonsterBattleResult", "UIPnlGuildPointMonsterBattleResult", "System.Int32", 32854, null);
-            addFieldData("UIPnlGuildPointBossBattleResult", "UIPnlGuildPointBossBattleResult", "System.Int32", 32854, null);
-            addFieldData("UI_Organ", "UI_Organ", "System.Int32", 32854, null);
-            addFieldData("UIPnlOrganChipsTab", "UIPnlOrganChipsTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlOrgansBeastTab", "UIPnlOrgansBeastTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlOrganGrowPage", "UIPnlOrganGrowPage", "System.Int32", 32854, null);
-            addFieldData("UIPnlOrganTab", "UIPnlOrganTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlOrgansShopTab", "UIPnlOrgansShopTab", "System.Int32", 32854, null);
-            addFieldData("UIPnlOrganChipInfo", "UIPnlOrganChipInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlOrganInfo", "UIPnlOrganInfo", "System.Int32", 32854, null);
-            addFieldData("UIPnlSelectOrganList", "UIPnlSelectOrganList", "System.Int32", 32854, null);
-            // The list is built by appending calls in order. New names go after this line, using
-            // the same argument pattern as every entry above.
-            addFieldData("UIPnlOrganSelectInfo", "UIPnlOrganSelectInfo", "System.Int32", 32854, null);
-        }
-
-        /**
-         * Sets up the reflection cache for this type. The two numbers passed here are not
-         * explained by this class, so leave them as they are unless the meaning of each argument
-         * is known.
-         */
-        public void createReflectionCache() {
-            InitReflectionCache(1, 0);
-        }
-
-        /**
-         * Lists the method names that createMethodData can describe. Each name here needs a
-         * matching branch in createMethodData; a name without one makes that method return null.
-         */
-        protected String[] GetNonPrivateMethodsNames() {
-            // These names are mixed case, but createMethodData compares against all-lowercase
-            // strings. A caller must lower-case a name from this array before asking for its data.
-            return new String[]{"Initialize", "ParseUIType"};
-        }
-
-        /**
-         * Builds the metadata for one method, selected by name. The comparison uses String.equals,
-         * so it is case-sensitive, and a null methodName throws a NullPointerException before any
-         * branch is tried. Any name not handled below returns null, not an empty array.
-         */
-        protected MethodData[] createMethodData(String methodName) {
-            // Only the exact string "initialize" matches; "Initialize" as spelled in the name list
-            // does not.
-            if (methodName.equals("initialize")) {
-                // One overload taking a single unnamed Boolean at parameter position 0. The
-                // returned array has exactly one element.
-                return new MethodData[]{
-                            CreateMethodData(
-                            "Initialize",
-                            "Initialize",
-                            150,
-                            0,
-                            null,
-                            null,
-                            "",
-                            new ParameterInfo[]{
-                                createParameterInfo(null, "System.Boolean", 0, 0, null)
-                            },
-                            null, 0, 0, 0),};
-            }
-            // Only the exact lowercase "parseuitype" matches. As with initialize, the mixed-case
-            // name from GetNonPrivateMethodsNames falls through to null.
-            if (methodName.equals("parseuitype")) {
-                // One overload with three parameters: an unnamed Int32 at position 0, typeName
-                // (String) at position 1 and defValue (Int32) at position 2. The position numbers
-                // must stay in step with the array order, since each parameter carries its own
-                // index. The final argument is 1 here and 0 for Initialize; that is the only
-                // difference in the trailing numbers between the two entries.
-                return new MethodData[]{
-                            CreateMethodData(
-                            "ParseUIType",
-                            "ParseUIType",
-                            150,
-                            0,
-                            null,
-                            null,
-                            "",
-                            new ParameterInfo[]{
-                                createParameterInfo(null, "System.Int32", 0, 0, null),
-                                createParameterInfo("typeName", "System.String", 1, 0, null),
-                                createParameterInfo("defValue", "System.Int32", 2, 0, null)
-                            },
-                            null, 0, 0, 1),};
-            }
-
-            // Reached for any name other than the two lowercase strings above, including the
-            // mixed-case spellings from the name list. Callers must be ready for a null result.
-            return null;
-        }
-    }
 }
