@@ -264,7 +264,6 @@ public class ServerCommonAttrib extends ConvertedAssembly implements Cloneable
 
     public ClrUInt8Array GetPublicKey()
     {
-        final Object o = null;
         // Returns a zero-length array rather than null, so callers can read the length directly.
         // Without a key, the assembly is not strong-named.
         return ArraysOps.CreateUInt8Array(0);

@@ -130,7 +130,6 @@ public class Attribute extends system.Object implements Cloneable, ITypeableImpl
 
         public void createConstructorData()
         {
-            final Object o = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
 

@@ -136,7 +136,6 @@ public abstract class Configuration extends system.Object implements Cloneable ,
 			
 			public void createConstructorData()
 			{
-				system.Object paramObj = null;
 				addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 			}
 			
@@ -166,7 +165,6 @@ public abstract class Configuration extends system.Object implements Cloneable ,
 		
 		public void createConstructorData()
 		{
-			system.Object paramObj = null;
 			addConstructorData(".ctor", 6276, 0, null, null, new ParameterInfo[] { null }, null);
 		}
 		

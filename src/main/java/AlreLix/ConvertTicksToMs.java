@@ -78,7 +78,6 @@ public class ConvertTicksToMs extends system.Object implements Cloneable , IType
 		
 		public void createConstructorData()
 		{
-			system.Object paramObj = null;
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 		}
 		

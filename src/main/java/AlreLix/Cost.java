@@ -123,7 +123,6 @@ public class Cost extends system.Object implements Cloneable , ITypeableImplemen
 		
 		public void createConstructorData()
 		{
-			system.Object paramObj = null;
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 		}
 		

@@ -19,7 +19,6 @@ import system.Collections.IEnumerator;
 import system.GenericParameterType;
 import system.IDisposable;
 import system.ObjectRefWrapper;
-import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Security.SecurityElement;
@@ -375,7 +374,7 @@ _cycles = new List_1(GenericHelper.GetResolvableType("System.Collections.Generic
 					// GetCycleById returns the first. A second call to this method logs every id
 					// as a duplicate. For id 26 the message reads "<class name> ContainsKey 0x1A",
 					// where the name is that of the runtime class.
-					Logger.Error(StringStaticWrapper.Concat(((MemberInfo)ObjectStaticWrapper.GetType(this)).get_Name()," ContainsKey 0x",ClrInt32.Static$$$ToString(cycle.get_id(), "X")), new Object[0]);
+					Logger.Error(StringStaticWrapper.Concat(ObjectStaticWrapper.GetType(this).get_Name()," ContainsKey 0x",ClrInt32.Static$$$ToString(cycle.get_id(), "X")), new Object[0]);
 				}
 				else
 				{
@@ -385,7 +384,7 @@ _cycles = new List_1(GenericHelper.GetResolvableType("System.Collections.Generic
 		}
 		finally
 		{
-			((IDisposable)cycleIterator).Dispose();
+			cycleIterator.Dispose();
 		}
 	}
 

@@ -119,7 +119,6 @@ public class GlobalBuffSuperpositionType extends system.Object implements ITypea
         
         public void createConstructorData()
         {
-            ParameterInfo[] __compilerHelper0 = null;
             // Slot 0 of the parameter array describes the return value. Null means nothing is
             // returned.
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null }, null);
@@ -156,59 +155,59 @@ public class GlobalBuffSuperpositionType extends system.Object implements ITypea
             // unknown name falls through to return null.
             if(methodName.equals("get_bufftype"))
             {
-                        MethodData[] tempVar0 = new MethodData[1];
-                        GenericParameterType[] __compilerHelper0 = null;
+                        MethodData[] datas = new MethodData[1];
+                        GenericParameterType[] types = null;
                         // Getter: slot 0 holds the Int32 return value and there are no parameters.
-                        tempVar0[0] = CreateMethodData("get_buffType", "get_buffType", 2182, 0, null, null, "", new 
-                                ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0, __compilerHelper0) },__compilerHelper0, 0, 0, 0);
-                        return tempVar0;
+                        datas[0] = CreateMethodData("get_buffType", "get_buffType", 2182, 0, null, null, "", new 
+                                ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0, types) },types, 0, 0, 0);
+                        return datas;
             
             }
             if(methodName.equals("get_conflictstrategy"))
             {
-                        MethodData[] tempVar0 = new MethodData[1];
-                        GenericParameterType[] __compilerHelper0 = null;
-                        tempVar0[0] = CreateMethodData("get_conflictStrategy", "get_conflictStrategy", 2182, 0, null, null, "", new 
-                                ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0, __compilerHelper0) },__compilerHelper0, 0, 0, 4);
-                        return tempVar0;
+                        MethodData[] datas = new MethodData[1];
+                        GenericParameterType[] types = null;
+                        datas[0] = CreateMethodData("get_conflictStrategy", "get_conflictStrategy", 2182, 0, null, null, "", new 
+                                ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0, types) },types, 0, 0, 4);
+                        return datas;
             
             }
             if(methodName.equals("get_superpositiontype"))
             {
-                        MethodData[] tempVar0 = new MethodData[1];
-                        GenericParameterType[] __compilerHelper0 = null;
-                        tempVar0[0] = CreateMethodData("get_superpositionType", "get_superpositionType", 2182, 0, null, null, "", new 
-                                ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0, __compilerHelper0) },__compilerHelper0, 0, 0, 2);
-                        return tempVar0;
+                        MethodData[] datas = new MethodData[1];
+                        GenericParameterType[] types = null;
+                        datas[0] = CreateMethodData("get_superpositionType", "get_superpositionType", 2182, 0, null, null, "", new 
+                                ParameterInfo[] {createParameterInfo(null, "System.Int32", 0, 0, types) },types, 0, 0, 2);
+                        return datas;
             
             }
             if(methodName.equals("set_bufftype"))
             {
-                        MethodData[] tempVar0 = new MethodData[1];
-                        GenericParameterType[] __compilerHelper0 = null;
+                        MethodData[] datas = new MethodData[1];
+                        GenericParameterType[] types = null;
                         // Setter: slot 0 is null for no return value, and "value" is parameter
                         // position 1.
-                        tempVar0[0] = CreateMethodData("set_buffType", "set_buffType", 2182, 0, null, null, "", new 
-                                ParameterInfo[] {null, createParameterInfo("value", "System.Int32", 1, 0, __compilerHelper0) },__compilerHelper0, 0, 0, 1);
-                        return tempVar0;
+                        datas[0] = CreateMethodData("set_buffType", "set_buffType", 2182, 0, null, null, "", new 
+                                ParameterInfo[] {null, createParameterInfo("value", "System.Int32", 1, 0, types) },types, 0, 0, 1);
+                        return datas;
             
             }
             if(methodName.equals("set_conflictstrategy"))
             {
-                        MethodData[] tempVar0 = new MethodData[1];
-                        GenericParameterType[] __compilerHelper0 = null;
-                        tempVar0[0] = CreateMethodData("set_conflictStrategy", "set_conflictStrategy", 2182, 0, null, null, "", new 
-                                ParameterInfo[] {null, createParameterInfo("value", "System.Int32", 1, 0, __compilerHelper0) },__compilerHelper0, 0, 0, 5);
-                        return tempVar0;
+                        MethodData[] datas = new MethodData[1];
+                        GenericParameterType[] types = null;
+                        datas[0] = CreateMethodData("set_conflictStrategy", "set_conflictStrategy", 2182, 0, null, null, "", new 
+                                ParameterInfo[] {null, createParameterInfo("value", "System.Int32", 1, 0, types) },types, 0, 0, 5);
+                        return datas;
             
             }
             if(methodName.equals("set_superpositiontype"))
             {
-                        MethodData[] tempVar0 = new MethodData[1];
-                        GenericParameterType[] __compilerHelper0 = null;
-                        tempVar0[0] = CreateMethodData("set_superpositionType", "set_superpositionType", 2182, 0, null, null, "", new 
-                                ParameterInfo[] {null, createParameterInfo("value", "System.Int32", 1, 0, __compilerHelper0) },__compilerHelper0, 0, 0, 3);
-                        return tempVar0;
+                        MethodData[] datas = new MethodData[1];
+                        GenericParameterType[] types = null;
+                        datas[0] = CreateMethodData("set_superpositionType", "set_superpositionType", 2182, 0, null, null, "", new 
+                                ParameterInfo[] {null, createParameterInfo("value", "System.Int32", 1, 0, types) },types, 0, 0, 3);
+                        return datas;
             
             }
                 return null;

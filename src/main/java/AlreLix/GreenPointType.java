@@ -115,7 +115,6 @@ public class GreenPointType extends TypeNameContainer_1 implements ITypeableImpl
         
         public void createConstructorData()
         {
-            ParameterInfo[] __compilerHelper0 = null;
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null }, null);
         }
         
@@ -153,12 +152,12 @@ public class GreenPointType extends TypeNameContainer_1 implements ITypeableImpl
             // The lookup key is lowercased. Any other name returns null.
             if(methodName.equals("initialize"))
             {
-                        MethodData[] tempVar0 = new MethodData[1];
-                        GenericParameterType[] __compilerHelper0 = null;
+                        MethodData[] datas = new MethodData[1];
+                        GenericParameterType[] types = null;
                         // Slot 0 describes the Boolean return value, and no parameters follow.
-                        tempVar0[0] = CreateMethodData("Initialize", "Initialize", 150, 0, null, null, "", new 
-                                ParameterInfo[] {createParameterInfo(null, "System.Boolean", 0, 0, __compilerHelper0) },__compilerHelper0, 0, 0, 0);
-                        return tempVar0;
+                        datas[0] = CreateMethodData("Initialize", "Initialize", 150, 0, null, null, "", new 
+                                ParameterInfo[] {createParameterInfo(null, "System.Boolean", 0, 0, types) },types, 0, 0, 0);
+                        return datas;
             
             }
                 return null;

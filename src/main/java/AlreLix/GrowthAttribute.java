@@ -116,7 +116,6 @@ public class GrowthAttribute extends system.Object implements Cloneable, ITypeab
         }
 
         public void createConstructorData() {
-            Object attributes = null;
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
 

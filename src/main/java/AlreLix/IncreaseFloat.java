@@ -10,7 +10,6 @@ import java.io.ObjectOutputStream;
 import system.Collections.Generic.List_1;
 import system.Collections.Generic.List_1$Enumerator;
 import system.GenericParameterType;
-import system.IDisposable;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Security.SecurityElement;
@@ -81,7 +80,7 @@ public class IncreaseFloat extends system.Object implements Cloneable, ITypeable
 		}
 		finally
 		{
-			((IDisposable) enumerator).Dispose();
+			enumerator.Dispose();
 		}
 		// Reached for an empty list or when step is below every fromStep. The 0 returned then
 		// cannot be told apart from a stored value of 0.

@@ -10,7 +10,6 @@ import java.io.ObjectOutputStream;
 import system.Collections.Generic.List_1;
 import system.Collections.Generic.List_1$Enumerator;
 import system.GenericParameterType;
-import system.IDisposable;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Security.SecurityElement;
@@ -80,7 +79,7 @@ public class IncreaseInt extends system.Object implements Cloneable, ITypeableIm
 		}
 		finally
 		{
-			((IDisposable) enumerator).Dispose();
+			enumerator.Dispose();
 		}
 		// Hit by an empty list or a step below every fromStep. Callers get 0, the same as a stored
 		// value of 0.

@@ -175,9 +175,6 @@ public class IncreaseReward extends system.Object implements Cloneable, ITypeabl
 	public static IncreaseReward LoadFromXml(SecurityElement element)
 	{
 		IncreaseReward increase = null;
-		Object o = null;
-		Object o2 = null;
-		Object o3 = null;
 		IDisposable disposable = null;
 		increase = new IncreaseReward();
 		// A missing or unparsable FromStep attribute falls back to 0, so the tier then applies
@@ -188,8 +185,7 @@ public class IncreaseReward extends system.Object implements Cloneable, ITypeabl
 			IEnumerator enumerator = element.get_Children().GetEnumerator();
 			try {
 				while (enumerator.MoveNext()) {
-					Object o4 = enumerator.get_Current();
-					SecurityElement child = (SecurityElement)o4;
+					SecurityElement child = (SecurityElement)enumerator.get_Current();
 					String s;
 					// Children with any other tag are skipped. Rewards keep their document order.
 					if ((s = child.get_Tag()) != null && StringStaticWrapper.op_Equality(s, "Reward")) {
@@ -198,9 +194,8 @@ public class IncreaseReward extends system.Object implements Cloneable, ITypeabl
 				}
 			}
 			finally {
-				Object o5 = enumerator;
 				// The enumerator is disposed only when it implements IDisposable.
-				disposable = (!(o5 instanceof IDisposable)) ? null : ((IDisposable)o5);
+				disposable = (!(enumerator instanceof IDisposable)) ? null : ((IDisposable)enumerator);
 				if (disposable != null) {
 					disposable.Dispose();
 				}
@@ -212,15 +207,8 @@ public class IncreaseReward extends system.Object implements Cloneable, ITypeabl
 	// Uses the entry with the highest FromStep not above step; each reward count grows by its increase per step past that point.
 	public static List_1 GetRewards(List_1 increaseCosts, int step)
 	{
-		Object o = null;
-		Object o2 = null;
-		Object o3 = null;
-		Object o4 = null;
-		Object o5 = null;
-		List_1$Enumerator enumerator = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[AlreLix.IncreaseReward]", IncreaseReward.__Attrib._INSTANCE, 1));
-		List_1$Enumerator rewardEnumerator = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[AlreLix.Reward]", IncreaseReward.__Attrib._INSTANCE, 2));
 		IncreaseReward matched = null;
-		enumerator = increaseCosts.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+		List_1$Enumerator enumerator = increaseCosts.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 		try {
 			while (enumerator.MoveNext()) {
 				IncreaseReward increaseReward = (IncreaseReward)enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
@@ -234,13 +222,13 @@ public class IncreaseReward extends system.Object implements Cloneable, ITypeabl
 			}
 		}
 		finally {
-			((IDisposable)enumerator).Dispose();
+			enumerator.Dispose();
 		}
 		// A new list every call. When nothing matches, including an empty increaseCosts, the
 		// caller gets it empty.
 		List_1 list = new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[AlreLix.Reward]", IncreaseReward.__Attrib._INSTANCE, 0));
 		if (matched != null) {
-			rewardEnumerator = matched.get_rewards().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+			List_1$Enumerator rewardEnumerator = matched.get_rewards().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 			try {
 				while (rewardEnumerator.MoveNext()) {
 					Reward source = (Reward)rewardEnumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
@@ -259,7 +247,7 @@ public class IncreaseReward extends system.Object implements Cloneable, ITypeabl
 				}
 			}
 			finally {
-				((IDisposable)rewardEnumerator).Dispose();
+				rewardEnumerator.Dispose();
 			}
 		}
 		return list;

@@ -1,6 +1,5 @@
 package AlreLix;
 
-import clr.compiler.GenericHelper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
 import clr.compiler.MethodData;
@@ -10,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.Collections.Generic.List_1;
 import system.Collections.Generic.List_1$Enumerator;
-import system.IDisposable;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Security.SecurityElement;
@@ -168,11 +166,8 @@ public class IncreaseString extends system.Object implements Cloneable, ITypeabl
 	// Returns the value of the entry with the highest FromStep not above step, or "" when none applies.
 	public static String GetValue(List_1 increaseList, int step)
 	{
-		Object o = null;
-		Object o2 = null;
-		List_1$Enumerator enumerator = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[AlreLix.IncreaseString]", IncreaseString.__Attrib._INSTANCE, 0));
 		IncreaseString str = null;
-		enumerator = increaseList.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+		List_1$Enumerator enumerator = increaseList.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 		try {
 			while (enumerator.MoveNext()) {
 				IncreaseString increaseString = (IncreaseString)enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
@@ -186,7 +181,7 @@ public class IncreaseString extends system.Object implements Cloneable, ITypeabl
 			}
 		}
 		finally {
-			((IDisposable)enumerator).Dispose();
+			enumerator.Dispose();
 		}
 		// Covers an empty list as well as one where every fromStep is above step.
 		if (str == null)

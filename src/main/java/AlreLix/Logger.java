@@ -146,7 +146,6 @@ public class Logger extends system.Object implements java.lang.Cloneable, ITypea
 
         public void createConstructorData()
         {
-            java.lang.Object customAttrs = null;
             // The array holds only the null slot 0, so this describes the parameterless
             // constructor.
             this.addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {

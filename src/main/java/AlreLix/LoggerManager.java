@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 
 import system.Collections.Generic.List_1;
 import system.Collections.Generic.List_1$Enumerator;
-import system.IDisposable;
 import system.ParamArrayAttribute;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -249,12 +248,12 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			// Loggers are called in the order they were added. The enumerator is disposed in the
 			// finally block even when a logger throws, but such an exception stops the remaining
 			// loggers from receiving the message.
-			List_1$Enumerator tempEnum0 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum0.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum0.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Debug(msg);
 					}
@@ -262,7 +261,7 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum0).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}
@@ -272,12 +271,12 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 	public final void Debug(String format, Object[] args)
 	{
 		{
-			List_1$Enumerator tempEnum1 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum1.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum1.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Debug(format, args);
 					}
@@ -285,7 +284,7 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum1).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}
@@ -295,12 +294,12 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 	public final void Info(Object msg)
 	{
 		{
-			List_1$Enumerator tempEnum2 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum2.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum2.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Info(msg);
 					}
@@ -308,19 +307,19 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum2).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}
 	public final void Info(String format, Object[] args)
 	{
 		{
-			List_1$Enumerator tempEnum3 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum3.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum3.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Info(format, args);
 					}
@@ -328,7 +327,7 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum3).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}
@@ -338,12 +337,12 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 	public final void Warn(Object msg)
 	{
 		{
-			List_1$Enumerator tempEnum4 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum4.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum4.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Warn(msg);
 					}
@@ -351,19 +350,19 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum4).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}
 	public final void Warn(String format, Object[] args)
 	{
 		{
-			List_1$Enumerator tempEnum5 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum5.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum5.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Warn(format, args);
 					}
@@ -371,7 +370,7 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum5).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}
@@ -381,12 +380,12 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 	public final void Error(Object msg)
 	{
 		{
-			List_1$Enumerator tempEnum6 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum6.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum6.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Error(msg);
 					}
@@ -394,19 +393,19 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum6).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}
 	public final void Error(String format, Object[] args)
 	{
 		{
-			List_1$Enumerator tempEnum7 = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
+			List_1$Enumerator enumerator = loggers.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$(); ILogger logger = null;
 			try
 			{
-				while (tempEnum7.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					logger = (ILogger) tempEnum7.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					logger = (ILogger) enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					{
 						logger.Error(format, args);
 					}
@@ -414,7 +413,7 @@ public class LoggerManager extends system.Object implements Cloneable , ITypeabl
 			}
 			finally
 			{
-				((IDisposable) tempEnum7).Dispose();
+				enumerator.Dispose();
 			}
 		}
 	}

@@ -129,7 +129,6 @@ public class PowerAttribute extends system.Object implements Cloneable, ITypeabl
         
         public void createConstructorData()
         {
-            Object create = null;
             addConstructorData(".ctor",
                                6278,
                                0, // type arg count 

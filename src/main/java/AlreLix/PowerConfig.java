@@ -127,7 +127,6 @@ public class PowerConfig extends Configuration implements Cloneable, ITypeableIm
         
         public void createConstructorData()
         {
-            Object create = null;
             addConstructorData(".ctor",
                                6278,
                                0, // type arg count 

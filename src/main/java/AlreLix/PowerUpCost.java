@@ -120,7 +120,6 @@ public class PowerUpCost extends system.Object implements Cloneable, ITypeableIm
         
         public void createConstructorData()
         {
-            Object create = null;
             addConstructorData(".ctor",
                                6278,
                                0, // type arg count 

@@ -85,7 +85,6 @@ public class PurchaseType extends TypeNameContainer_1 implements Cloneable, ITyp
         
         public void createConstructorData()
         {
-            Object create = null;
             addConstructorData(".ctor",
                                6278,
                                0, // type arg count 

@@ -103,7 +103,6 @@ public class QualityReward extends system.Object implements Cloneable,
         }
 
         public void createConstructorData() {
-            Object o = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
 

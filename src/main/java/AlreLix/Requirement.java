@@ -105,7 +105,6 @@ public class Requirement extends system.Object implements Cloneable,
         }
 
         public void createConstructorData() {
-            Object o = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
 

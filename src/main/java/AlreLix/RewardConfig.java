@@ -19,7 +19,6 @@ import system.Collections.IEnumerator;
 import system.GenericParameterType;
 import system.IDisposable;
 import system.ObjectRefWrapper;
-import system.Reflection.MemberInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Security.SecurityElement;
@@ -38,8 +37,8 @@ public class RewardConfig extends Configuration implements Cloneable, ITypeableI
 
     public RewardConfig()
     {
-        id_RewardSetMap = access$000(GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.Int32,AlreLix.RewardSet]", AlreLix.RewardConfig.__Attrib._INSTANCE, 0));
-        _rewardSets = access$100(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[AlreLix.RewardSet]", AlreLix.RewardConfig.__Attrib._INSTANCE, 1));
+        id_RewardSetMap = NewRewardSetMap(GenericHelper.GetResolvableType("System.Collections.Generic.Dictionary`2[System.Int32,AlreLix.RewardSet]", AlreLix.RewardConfig.__Attrib._INSTANCE, 0));
+        _rewardSets = NewRewardSetList(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[AlreLix.RewardSet]", AlreLix.RewardConfig.__Attrib._INSTANCE, 1));
     }
 
     public RewardConfig(ITypeable typeable)
@@ -47,12 +46,12 @@ public class RewardConfig extends Configuration implements Cloneable, ITypeableI
         super(typeable);
     }
 
-    public static Dictionary_2 access$000(Type type)
+    public static Dictionary_2 NewRewardSetMap(Type type)
     {
         return new Dictionary_2(type);
     }
 
-    public static List_1 access$100(Type type)
+    public static List_1 NewRewardSetList(Type type)
     {
         return new List_1(type);
     }
@@ -117,16 +116,14 @@ public class RewardConfig extends Configuration implements Cloneable, ITypeableI
 
     public void ConstructLogicData(ConfigDatabase cfgDB, int fileFormat)
     {
-        new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[AlreLix.RewardSet]", AlreLix.RewardConfig.__Attrib._INSTANCE, 2));
-        new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[AlreLix.RewardGroup]", AlreLix.RewardConfig.__Attrib._INSTANCE, 3));
         // The base configuration is built before the id maps are filled.
         super.ConstructLogicData(cfgDB, fileFormat);
-        List_1$Enumerator list_1$enumerator = _rewardSets.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+        List_1$Enumerator setEnumerator = _rewardSets.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
         try
         {
-            while(list_1$enumerator.MoveNext())
+            while(setEnumerator.MoveNext())
             {
-                RewardSet rewardset = (RewardSet)list_1$enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
+                RewardSet rewardset = (RewardSet)setEnumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
                 // Null entries in the list are skipped and never reach the map.
                 if(rewardset == null)
                     continue;
@@ -134,64 +131,64 @@ public class RewardConfig extends Configuration implements Cloneable, ITypeableI
                 // left out of the map, but they stay in _rewardSets. Their groups are never
                 // indexed. Calling this method a second time on the same instance logs every set
                 // as a duplicate, because the map is not cleared.
-                if(_access$200(id_RewardSetMap, rewardset.get_id()))
+                if(ContainsRewardSetId(id_RewardSetMap, rewardset.get_id()))
                 {
-                    String s = ((MemberInfo)ObjectStaticWrapper.GetType(this)).get_Name();
+                    String s = ObjectStaticWrapper.GetType(this).get_Name();
                     // The id is logged in hexadecimal. For example, id 26 appears as "0x1A".
                     Logger.Error(StringStaticWrapper.Concat(s, " RewardSet Id ContainsKey 0x", ClrInt32.Static$$$ToString(rewardset.get_id(), "X")), new Object[0]);
                     continue;
                 }
-                _access$300(id_RewardSetMap, rewardset.get_id(), rewardset);
-                List_1$Enumerator list_1$enumerator1 = rewardset.get_rewardGroups().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+                AddRewardSet(id_RewardSetMap, rewardset.get_id(), rewardset);
+                List_1$Enumerator groupEnumerator = rewardset.get_rewardGroups().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
                 try
                 {
-                    while(list_1$enumerator1.MoveNext())
+                    while(groupEnumerator.MoveNext())
                     {
-                        RewardGroup rewardgroup = (RewardGroup)list_1$enumerator1.get_Current$LSystem_Object$$$T$$Enumerator$$();
+                        RewardGroup rewardgroup = (RewardGroup)groupEnumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
                         if(rewardgroup == null)
                             continue;
                         // Group ids only need to be unique within one set. A repeated id is logged
                         // and skipped, so the first group keeps the key.
-                        if(_access$400(rewardset.id_RewardGroupMap, rewardgroup.get_rewardGroupId()))
+                        if(ContainsRewardGroupId(rewardset.id_RewardGroupMap, rewardgroup.get_rewardGroupId()))
                         {
-                            String s1 = ((MemberInfo)ObjectStaticWrapper.GetType(this)).get_Name();
+                            String s1 = ObjectStaticWrapper.GetType(this).get_Name();
                             Logger.Error(StringStaticWrapper.Concat(s1, " ContainsKey 0x", ClrInt32.Static$$$ToString(rewardgroup.get_rewardGroupId(), "X")), new Object[0]);
                             continue;
                         }
-                        _access$500(rewardset.id_RewardGroupMap, rewardgroup.get_rewardGroupId(), rewardgroup);
+                        AddRewardGroup(rewardset.id_RewardGroupMap, rewardgroup.get_rewardGroupId(), rewardgroup);
                     }
                 }
                 finally
                 {
-                    ((IDisposable)list_1$enumerator1).Dispose();
+                    groupEnumerator.Dispose();
                 }
             }
         }
         finally
         {
-            ((IDisposable)list_1$enumerator).Dispose();
+            setEnumerator.Dispose();
         }
     }
 
     /**
      * The dictionary holds object keys, so the int id is boxed before every lookup or insert.
      */
-    public static boolean _access$200(Dictionary_2 dictionary, int key)
+    public static boolean ContainsRewardSetId(Dictionary_2 dictionary, int key)
     {
         return dictionary.ContainsKey(Boxer.Box(key));
     }
 
-    public static void _access$300(Dictionary_2 dictionary, int key, RewardSet set)
+    public static void AddRewardSet(Dictionary_2 dictionary, int key, RewardSet set)
     {
         dictionary.Add$V$Dictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$(Boxer.Box(key), set);
     }
 
-    public static boolean _access$400(Dictionary_2 dictionary, int key)
+    public static boolean ContainsRewardGroupId(Dictionary_2 dictionary, int key)
     {
         return dictionary.ContainsKey(Boxer.Box(key));
     }
 
-    public static void _access$500(Dictionary_2 dictionary, int key, RewardGroup group)
+    public static void AddRewardGroup(Dictionary_2 dictionary, int key, RewardGroup group)
     {
         dictionary.Add$V$Dictionary_2$LSystem_Object$$$TKey$LSystem_Object$$$TValue$$(Boxer.Box(key), group);
     }
@@ -203,10 +200,10 @@ public class RewardConfig extends Configuration implements Cloneable, ITypeableI
     {
         // The boxed wrapper acts as the out slot that TryGetValue fills on a hit.
         ObjectRefWrapper ref = Boxer.Box(null);
-        return _access$600(id_RewardSetMap, id, ref) ? (RewardSet) ref.getValue() : null;
+        return TryGetRewardSet(id_RewardSetMap, id, ref) ? (RewardSet) ref.getValue() : null;
     }
 
-    public static boolean _access$600(Dictionary_2 dictionary, int key, ObjectRefWrapper wrapper)
+    public static boolean TryGetRewardSet(Dictionary_2 dictionary, int key, ObjectRefWrapper wrapper)
     {
         return dictionary.TryGetValue(Boxer.Box(key), wrapper);
     }

@@ -70,8 +70,6 @@ public class RewardSet extends system.Object implements Cloneable, ITypeableImpl
 
         Object   current = null;
         Object   enumerator = null;
-        Object   unused1 = null;
-        Object   unused2 = null;
         IDisposable iDisposable = null;
 
 
@@ -184,7 +182,6 @@ public class RewardSet extends system.Object implements Cloneable, ITypeableImpl
         }
 
         public void createConstructorData() {
-            Object   unused = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
 

@@ -103,7 +103,6 @@ public class RewardTypeCount extends system.Object implements Cloneable, ITypeab
         }
 
         public void createConstructorData() {
-            Object   unused = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
 

@@ -310,12 +310,12 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 		if (elem.get_Children() != null)
 		{
 			{
-				IEnumerator iterator$usingVar0 = elem.get_Children().GetEnumerator();
+				IEnumerator enumerator = elem.get_Children().GetEnumerator();
 				try
 				{
-					while (iterator$usingVar0.MoveNext())
+					while (enumerator.MoveNext())
 					{
-						SecurityElement subElem = (SecurityElement)iterator$usingVar0.get_Current();
+						SecurityElement subElem = (SecurityElement)enumerator.get_Current();
 						String tag = subElem.get_Tag();
 						// A switch on a null String throws NullPointerException in Java, so
 						// elements with no tag are skipped first.
@@ -338,19 +338,18 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 				{
 						// The iterator is disposed only if it implements IDisposable. Any other
 						// iterator is left alone.
-						Object tmp$this$usingVar0 = iterator$usingVar0;
-						if (!(tmp$this$usingVar0 instanceof IDisposable))
+						Object disposable = enumerator;
+						if (!(disposable instanceof IDisposable))
 						{
-							tmp$this$usingVar0 = null;
+							disposable = null;
 						}
-						if (tmp$this$usingVar0 != null)
+						if (disposable != null)
 						{
-								((IDisposable)tmp$this$usingVar0).Dispose();
+								((IDisposable)disposable).Dispose();
 						}
 				}
 			}
 		}
-		SpecialGood gds = new SpecialGood();
 	}
 
 
@@ -368,12 +367,12 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 		if (elem.get_Children() != null)
 		{
 			{
-				IEnumerator iterator$usingVar0 = elem.get_Children().GetEnumerator();
+				IEnumerator enumerator = elem.get_Children().GetEnumerator();
 				try
 				{
-					while (iterator$usingVar0.MoveNext())
+					while (enumerator.MoveNext())
 					{
-						SecurityElement subElem = (SecurityElement)iterator$usingVar0.get_Current();
+						SecurityElement subElem = (SecurityElement)enumerator.get_Current();
 						String tag = subElem.get_Tag();
 						if (tag == null)
 						{
@@ -396,14 +395,14 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 				}
 				finally
 				{
-						Object tmp$this$usingVar0 = iterator$usingVar0;
-						if (!(tmp$this$usingVar0 instanceof IDisposable))
+						Object disposable = enumerator;
+						if (!(disposable instanceof IDisposable))
 						{
-							tmp$this$usingVar0 = null;
+							disposable = null;
 						}
-						if (tmp$this$usingVar0 != null)
+						if (disposable != null)
 						{
-								((IDisposable)tmp$this$usingVar0).Dispose();
+								((IDisposable)disposable).Dispose();
 						}
 				}
 			}
@@ -418,14 +417,13 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 	public final SpecialGoodsConfig.SpecialGood GetGoodById(int id)
 	{
 		{
-			List_1$Enumerator iterator$usingVar0 = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[AlreLix.SpecialGoodsConfig+SpecialGood]", SpecialGoodsConfig.__Attrib._INSTANCE, 1)) ;
-			iterator$usingVar0 = this._specialGoods.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$() ;
+			List_1$Enumerator enumerator = this._specialGoods.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$() ;
 			// The finally block disposes the enumerator even when the loop returns early.
 			try
 			{
-				while (iterator$usingVar0.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					SpecialGoodsConfig.SpecialGood good = (SpecialGoodsConfig.SpecialGood)iterator$usingVar0.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					SpecialGoodsConfig.SpecialGood good = (SpecialGoodsConfig.SpecialGood)enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					if (good.get_GoodId() == id)
 					{
 						return good;
@@ -434,7 +432,7 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 			}
 			finally
 			{
-					((IDisposable)iterator$usingVar0).Dispose();
+					enumerator.Dispose();
 			}
 		}
 		return null;
@@ -446,13 +444,12 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 	public final SpecialGoodsConfig.SpecialGood GetGoodByRewardId(int id)
 	{
 		{
-			List_1$Enumerator iterator$usingVar0 = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[AlreLix.SpecialGoodsConfig+SpecialGood]", SpecialGoodsConfig.__Attrib._INSTANCE, 1)) ;
-			iterator$usingVar0 = this._specialGoods.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$() ;
+			List_1$Enumerator enumerator = this._specialGoods.GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$() ;
 			try
 			{
-				while (iterator$usingVar0.MoveNext())
+				while (enumerator.MoveNext())
 				{
-					SpecialGoodsConfig.SpecialGood good = (SpecialGoodsConfig.SpecialGood)iterator$usingVar0.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					SpecialGoodsConfig.SpecialGood good = (SpecialGoodsConfig.SpecialGood)enumerator.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					// Every good examined before the match must have a GoodReward. It is null for
 					// a good loaded without a GoodReward child, and the id call would then fail.
 					if (good.get_GoodReward().get_id() == id)
@@ -463,7 +460,7 @@ public class SpecialGoodsConfig extends Configuration implements Cloneable, ITyp
 			}
 			finally
 			{
-					((IDisposable)iterator$usingVar0).Dispose();
+					enumerator.Dispose();
 			}
 		}
 		return null;

@@ -148,7 +148,7 @@ public class StartServerRewardConfig extends Configuration implements Cloneable,
         }
         finally
         {
-            ((IDisposable)enumerator).Dispose();
+            enumerator.Dispose();
         }
     }
 
@@ -171,7 +171,7 @@ public class StartServerRewardConfig extends Configuration implements Cloneable,
         }
         finally
         {
-            ((IDisposable)enumerator).Dispose();
+            enumerator.Dispose();
         }
     }
 

@@ -198,7 +198,6 @@ public class _AvatarAttributeType extends TypeNameContainer_1 implements Cloneab
       }
 
       public void createConstructorData() {
-         Object unused = null;
          this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
       }
 

@@ -53,10 +53,10 @@ public  class _CombatRoundType extends TypeNameContainer_1  implements Cloneable
 			FormatterServices.EndSerializationEvent(this, ostream, thisClass!=null?thisClass:(thisClass=Class.forName("AlreLix._CombatRoundType")));
  		}
 	
-		catch(Throwable __dummyCatchVar0)
+		catch(Throwable throwable)
 		{
 			
-			throw rethrow(__dummyCatchVar0);
+			throw rethrow(throwable);
 			
 		}
 

@@ -50,10 +50,10 @@ public  class _CombatStateType extends TypeNameContainer_1  implements Cloneable
 			FormatterServices.EndSerializationEvent(this, ostream, thisClass!=null?thisClass:(thisClass=Class.forName("AlreLix._CombatStateType")));
  		}
 	
-		catch(Throwable __dummyCatchVar0)
+		catch(Throwable throwable)
 		{
 			
-			throw rethrow(__dummyCatchVar0);
+			throw rethrow(throwable);
 			
 		}
 

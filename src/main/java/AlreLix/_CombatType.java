@@ -154,7 +154,6 @@ addBaseType("AlreLix.TypeNameContainer`1[AlreLix._CombatType]");
     @Override
     public void createConstructorData()
     {
-Object dummy = null;
 addConstructorData(".ctor", 0x00001886, 0, null,null, new ParameterInfo[]{null}, null);
     }
     @Override

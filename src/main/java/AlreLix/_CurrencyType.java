@@ -49,7 +49,6 @@ public class _CurrencyType extends TypeNameContainer_1 implements Cloneable, ITy
 
     public void createConstructorData()
     {
-      Object args = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 

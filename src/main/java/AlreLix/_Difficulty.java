@@ -43,7 +43,6 @@ public class _Difficulty extends TypeNameContainer_1 implements Cloneable, IType
 
     public void createConstructorData()
     {
-      Object args = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 

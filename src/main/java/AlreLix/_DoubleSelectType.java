@@ -42,7 +42,6 @@ public class _DoubleSelectType extends TypeNameContainer_1 implements Cloneable,
 
     public void createConstructorData()
     {
-      Object args = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 

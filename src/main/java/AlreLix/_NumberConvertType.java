@@ -115,7 +115,6 @@ public class _NumberConvertType extends TypeNameContainer_1
 
     public void createConstructorData()
     {
-      Object parameter = null;
 
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }

@@ -119,7 +119,6 @@ public class _NumberPositionType extends TypeNameContainer_1
 
     public void createConstructorData()
     {
-      Object parameter = null;
 
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }

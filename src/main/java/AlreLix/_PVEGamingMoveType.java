@@ -99,7 +99,6 @@ public class _PVEGamingMoveType extends system.Object
 
     public void createConstructorData()
     {
-      Object parameter = null;
 
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }

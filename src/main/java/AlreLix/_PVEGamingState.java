@@ -142,7 +142,6 @@ public class _PVEGamingState extends system.Object
 
     public void createConstructorData()
     {
-      Object parameter = null;
 
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }

@@ -110,7 +110,6 @@ public class _StarRewardEvaType extends TypeNameContainer_1 implements Cloneable
 
     public void createConstructorData()
     {
-      Object unused = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 

@@ -107,7 +107,6 @@ public class _StateDialogueType extends TypeNameContainer_1 implements Cloneable
 
     public void createConstructorData()
     {
-      Object unused = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 

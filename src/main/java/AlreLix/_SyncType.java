@@ -79,7 +79,6 @@ public class _SyncType extends system.Object
 
     public void createConstructorData()
     {
-      Object unused = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 

@@ -103,7 +103,6 @@ public class _TavernRecruitStage extends TypeNameContainer_1 implements Cloneabl
 
     public void createConstructorData()
     {
-      Object unused = null;
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 

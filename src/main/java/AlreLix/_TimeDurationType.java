@@ -122,7 +122,6 @@ public class _TimeDurationType extends TypeNameContainer_1 implements Cloneable,
 
       public void createConstructorData()
       {
-        Object exceptionsAttributeData = null;
          addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
       }
 

@@ -99,7 +99,6 @@ public class _TimeType extends TypeNameContainer_1 implements Cloneable, ITypeab
 
       public void createConstructorData()
       {
-        Object exceptionsAttributeData = null;
          addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
       }
 

@@ -101,7 +101,6 @@ public class _TrainType extends TypeNameContainer_1 implements Cloneable, ITypea
 
       public void createConstructorData()
       {
-        Object exceptionsAttributeData = null;
          addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
       }
 

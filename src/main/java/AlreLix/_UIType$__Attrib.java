@@ -41,7 +41,6 @@ public class _UIType$__Attrib extends TypeInfo implements Cloneable
 	 */
 	public void createConstructorData()
 	{
-		Object unused = null;
 		addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {
 			null
 		}, null);

@@ -101,7 +101,6 @@ public class _WolfSmokeLimitType extends TypeNameContainer_1 implements Cloneabl
 
       public void createConstructorData()
       {
-        Object exceptionsAttributeData = null;
          addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
       }
 

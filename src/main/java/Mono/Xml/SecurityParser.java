@@ -239,7 +239,6 @@ public class SecurityParser extends SmallXmlParser
 	public void OnStartElement (String name, SmallXmlParser.IAttrList attrs)
 	{
 		SecurityElement parent = null;
-		SecurityElement other = null;
 		int i = 0;
 		int n = 0;
 		SecurityElement newel = new SecurityElement (name);
