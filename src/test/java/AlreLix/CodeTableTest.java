@@ -23,10 +23,10 @@ class CodeTableTest
 	@Test
 	void codeTablesParseTheirRegisteredNames()
 	{
-		assertEquals(1, _UIType.ParseUIType("UIDlgLogin", 0));
+		assertEquals(_UIType.UIDlgLogin, _UIType.ParseUIType("UIDlgLogin", 0));
 		assertEquals(_UIType.UIPnlGuildIntroReview, _UIType.ParseUIType("UIPnlGuildIntroReview", 0));
-		assertEquals(2, _TavernRecruitStage.ParseStage("UnSale", -1));
-		assertEquals(2, _DeviceType.ParseAppGoodChannelType("Android", -1));
+		assertEquals(_TavernRecruitStage.UnSale, _TavernRecruitStage.ParseStage("UnSale", -1));
+		assertEquals(_DeviceType.Android, _DeviceType.ParseAppGoodChannelType("Android", -1));
 		assertEquals(-1, _UIType.ParseUIType("NoSuchDialog", -1));
 		assertEquals(-1, _TavernRecruitStage.ParseStage(null, -1));
 		assertEquals(-1, _DeviceType.ParseAppGoodChannelType("UnSale", -1));
