@@ -44,14 +44,14 @@ class ElementLoaderTest
 		assertEquals(10, cost.get_count());
 		assertEquals(2, cost.get_increase());
 		Attribute attribute = Attribute.LoadFromXml(xml("<Attribute Type='HP' Value='12.5'/>"));
-		assertEquals(2, attribute.get_type());
+		assertEquals(_AvatarAttributeType.HP, attribute.get_type());
 		assertEquals(12.5, attribute.get_value());
 		SpecialSkill skill = SpecialSkill.LoadFromXml(xml("<SpecialSkill Id='2A' Type='Died' Rate='0.25'/>"));
 		assertEquals(0x2A, skill.get_skillId());
-		assertEquals(2, skill.get_type());
+		assertEquals(SpecialSkillType.Died, skill.get_type());
 		assertEquals(0.25f, skill.get_rate());
 		GetWay way = GetWay.LoadFromXml(xml("<GetWay Type='UIDlgLogin' Data='FF' Desc='shop'/>"));
-		assertEquals(1, way.get_type());
+		assertEquals(_UIType.UIDlgLogin, way.get_type());
 		assertEquals(255, way.get_data());
 		assertEquals("shop", way.get_desc());
 		assertEquals("", GetWay.LoadFromXml(xml("<GetWay/>")).get_desc());
